@@ -1,0 +1,26 @@
+package net.mcreator.enumerical_expansion.block.renderer;
+
+import net.mcreator.enumerical_expansion.block.display.NullifierTrophyDisplayItem;
+import net.mcreator.enumerical_expansion.block.model.NullifierTrophyDisplayModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+/**
+ * Draws the item form through its GeckoLib model using a translucent render type, so texture alpha
+ * blends instead of being cut out.
+ */
+public class NullifierTrophyDisplayItemRenderer extends GeoItemRenderer<NullifierTrophyDisplayItem> {
+	public NullifierTrophyDisplayItemRenderer() {
+		super(new NullifierTrophyDisplayModel());
+	}
+
+	@Override
+	public RenderType getRenderType(NullifierTrophyDisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		// The passed texture argument is not used; the texture is looked up again for this
+		// animatable.
+		return RenderType.entityTranslucent(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.enumerical_expansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Fire-resistant item, so a dropped stack survives fire and lava.
+ */
+public class GravitoniteIngotClusterItem extends Item {
+    public GravitoniteIngotClusterItem() {
+        super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.EPIC));
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.enumerical_expansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MythicalFrostBlockItemItem extends Item {
+	public MythicalFrostBlockItemItem() {
+		// Same 3501 cap and epic rarity as the other mythical block items.
+		super(new Item.Properties().stacksTo(3501).fireResistant().rarity(Rarity.EPIC));
+	}
+}

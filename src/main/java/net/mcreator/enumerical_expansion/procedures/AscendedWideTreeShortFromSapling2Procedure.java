@@ -1,0 +1,106 @@
+package net.mcreator.enumerical_expansion.procedures;
+
+import java.util.Locale;
+
+import net.mcreator.enumerical_expansion.init.EnumericalExpansionModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Short form of the wide tree, for the square with the other saplings toward -X and +Z.
+ */
+public class AscendedWideTreeShortFromSapling2Procedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+
+		boolean dontSpawn = false;
+		String airTag = "";
+		BlockState customSappling = Blocks.AIR.defaultBlockState();
+		double offset = 0;
+		double structureOffsetY = 0;
+		double structureOffsetX = 0;
+		double structureOffsetZ = 0;
+		double posX = 0;
+		double sizeX = 0;
+		double posY = 0;
+		double posZ = 0;
+		double conditionOffsetZ = 0;
+		double conditionOffsetX = 0;
+		double sizeY = 0;
+		double sizeZ = 0;
+		// Only the server modifies the world.
+		if (!world.isClientSide()) {
+			customSappling = EnumericalExpansionModBlocks.ASCENDED_TREE_SAPLING.get().defaultBlockState();
+			airTag = "enumerical_expansion:airs";
+			structureOffsetX = 0;
+			structureOffsetY = 0;
+			structureOffsetZ = 1;
+			conditionOffsetX = 0;
+			conditionOffsetZ = 1;
+			sizeX = 16;
+			sizeY = 11;
+			sizeZ = 16;
+			// The square must cover x-1..x and z..z+1. Otherwise nothing happens.
+			if (!airTag.isEmpty() && world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == customSappling.getBlock()
+					&& world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == customSappling.getBlock()
+					&& world.getBlockState(BlockPos.containing(x - 1, y, z + 1)).getBlock() == customSappling.getBlock()) {
+				structureOffsetY = y + structureOffsetY;
+				offset = 1;
+				// (16 - 1) / 2 = 7.5, so x=100 gives 92.5, floored to 92, and X covers 92..107. Z
+				// with offset 1 covers 93..108. Both ranges are centred on the square.
+				posX = x - (((sizeX - offset) / 2) - conditionOffsetX);
+				posY = y + 1;
+				posZ = z - (((sizeZ - offset) / 2) - conditionOffsetZ);
+				// sizeY 11 gives 10 layers, y+1..y+10. This is shorter than the full tree's 13, so
+				// less headroom is needed. One block outside the airs tag cancels growth.
+				for (int index0 = 0; index0 < (int) (sizeY - 1); index0++) {
+					for (int index1 = 0; index1 < (int) sizeX; index1++) {
+						for (int index2 = 0; index2 < (int) sizeZ; index2++) {
+							if (!world.getBlockState(BlockPos.containing(posX, posY, posZ))
+									.is(BlockTags.create(new ResourceLocation(airTag.toLowerCase(Locale.ENGLISH))))) {
+								dontSpawn = true;
+								break;
+							}
+							posZ = posZ + 1;
+						}
+						if (dontSpawn) {
+							break;
+						}
+						posZ = (z - (((sizeZ - offset) / 2) - conditionOffsetZ));
+						posX = posX + 1;
+					}
+					if (dontSpawn) {
+						break;
+					}
+					// The resets keep each layer within the same 16 by 16 area.
+					posZ = (z - (((sizeZ - offset) / 2) - conditionOffsetZ));
+					posX = (x - (((sizeX - offset) / 2) - conditionOffsetX));
+					posY = posY + 1;
+				}
+				if (!dontSpawn) {
+					if (world instanceof ServerLevel _level) {
+						// Uses the short template at the same corner and height y. Flag 3 updates
+						// neighbours and clients.
+						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("enumerical_expansion", "ascended_wide_tree_short"));
+						if (template != null) {
+							template.placeInWorld(_level, BlockPos.containing(x - (((sizeX - offset) / 2) - structureOffsetX), structureOffsetY,
+									z - (((sizeZ - offset) / 2) - structureOffsetZ)),
+									BlockPos.containing(x - (((sizeX - offset) / 2) - structureOffsetX), structureOffsetY,
+											z - (((sizeZ - offset) / 2) - structureOffsetZ)),
+									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+						}
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.enumerical_expansion.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.enumerical_expansion.network.EnumericalExpansionModVariables;
+import net.mcreator.enumerical_expansion.network.EnumericalExpansionModVariables.MapVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Label for upgrade 3. Below level 5 it shows the cap and the current cost; otherwise it shows the
+ * player's MaxLevel in §d colour.
+ */
+public class BLC3Procedure {
+	public static String execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return "";
+		if (MapVariables.get(world).BLevelUpgrade3 < 5) {
+			// The "##" pattern prints whole numbers only, so 37.6 becomes "38".
+			return ("Max Level: 5 | Cost: " + new DecimalFormat("##").format(MapVariables.get(world).BcostIncreased3));
+		} else if (MapVariables.get(world).BLevelUpgrade3 == 5) {
+			return "§d" + ((entity.getData(EnumericalExpansionModVariables.PLAYER_VARIABLES)).MaxLevel);
+		}
+		return "§d" + ((entity.getData(EnumericalExpansionModVariables.PLAYER_VARIABLES)).MaxLevel);
+	}
+}

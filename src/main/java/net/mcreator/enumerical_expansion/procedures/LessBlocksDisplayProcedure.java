@@ -1,0 +1,8 @@
+package net.mcreator.enumerical_expansion.procedures;
+
+public class LessBlocksDisplayProcedure {
+	public static String execute() {
+		// "§b" is Minecraft's aqua colour code for this tooltip label.
+		return ("§bLess Mythical Blocks");
+	}
+}

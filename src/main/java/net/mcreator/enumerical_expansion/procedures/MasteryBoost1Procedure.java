@@ -1,0 +1,63 @@
+package net.mcreator.enumerical_expansion.procedures;
+
+import net.mcreator.enumerical_expansion.network.EnumericalExpansionModVariables.MapVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Buys one level of loot experience. Nothing changes when MasteryTokens is below McostIncreased1.
+ */
+public class MasteryBoost1Procedure {
+	public static void execute(LevelAccessor world) {
+		if ((MapVariables.get(world).MasteryTokens) >= (MapVariables.get(world).McostIncreased1)) {
+			if ((MapVariables.get(world).MasteryLvl1) < 99999) {
+				{
+					// Tokens are charged at the old price, before the price rises in the next
+					// step.
+					double _setval = (MapVariables.get(world).MasteryTokens) - (MapVariables.get(world).McostIncreased1);
+					MapVariables.get(world).MasteryTokens = _setval;
+					MapVariables.get(world).syncData(world);
+				}
+				{
+					// Each purchase raises the price by 4: a cost of 10 charges 10, and the next
+					// costs 14.
+					double _setval = (MapVariables.get(world).McostIncreased1) + (2.0 * 2);
+					MapVariables.get(world).McostIncreased1 = _setval;
+					MapVariables.get(world).syncData(world);
+				}
+				{
+					double _setval = (MapVariables.get(world).MasteryLvl1) + (1);
+					MapVariables.get(world).MasteryLvl1 = _setval;
+					MapVariables.get(world).syncData(world);
+				}
+				{
+					// Each level adds 0.001, which the display procedure shows as ".1%".
+					double _setval = (MapVariables.get(world).MasteryACLootExp) + (0.001);
+					MapVariables.get(world).MasteryACLootExp = _setval;
+					MapVariables.get(world).syncData(world);
+				}
+			} else if ((MapVariables.get(world).MasteryLvl1) == 99999) {
+				{
+					// At exactly 99999 nothing is spent and every value is written back unchanged.
+					double _setval = (MapVariables.get(world).MasteryTokens);
+					MapVariables.get(world).MasteryTokens = _setval;
+					MapVariables.get(world).syncData(world);
+				}
+				{
+					double _setval = (MapVariables.get(world).McostIncreased1);
+					MapVariables.get(world).McostIncreased1 = _setval;
+					MapVariables.get(world).syncData(world);
+				}
+				{
+					double _setval = (MapVariables.get(world).MasteryLvl1);
+					MapVariables.get(world).MasteryLvl1 = _setval;
+					MapVariables.get(world).syncData(world);
+				}
+				{
+					double _setval = (MapVariables.get(world).MasteryACLootExp);
+					MapVariables.get(world).MasteryACLootExp = _setval;
+					MapVariables.get(world).syncData(world);
+				}
+			}
+		}
+	}
+}

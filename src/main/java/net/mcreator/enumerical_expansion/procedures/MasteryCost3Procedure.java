@@ -1,0 +1,15 @@
+package net.mcreator.enumerical_expansion.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.enumerical_expansion.network.EnumericalExpansionModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Prints the boost 3 price. The pattern limits only decimals, so 1234 prints "1234".
+ */
+public class MasteryCost3Procedure {
+	public static String execute(LevelAccessor world) {
+		return new DecimalFormat("##.##").format(EnumericalExpansionModVariables.MapVariables.get(world).McostIncreased3) + "";
+	}
+}

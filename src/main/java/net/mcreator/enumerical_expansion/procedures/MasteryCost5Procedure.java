@@ -1,0 +1,15 @@
+package net.mcreator.enumerical_expansion.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.enumerical_expansion.network.EnumericalExpansionModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Prints the boost 5 price. The pattern limits only decimals, so 1234 prints "1234".
+ */
+public class MasteryCost5Procedure {
+	public static String execute(LevelAccessor world) {
+		return new DecimalFormat("##.##").format(EnumericalExpansionModVariables.MapVariables.get(world).McostIncreased5) + "";
+	}
+}

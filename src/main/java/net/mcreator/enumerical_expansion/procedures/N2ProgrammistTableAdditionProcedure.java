@@ -1,0 +1,19 @@
+package net.mcreator.enumerical_expansion.procedures;
+
+import net.mcreator.enumerical_expansion.network.EnumericalExpansionModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class N2ProgrammistTableAdditionProcedure {
+	/**
+	 * Steps the second 0–9 digit up, wrapping 9 to 0; values above 9 are left as they are.
+	 */
+	public static void execute(LevelAccessor world) {
+		if (EnumericalExpansionModVariables.MapVariables.get(world).NUMBER_2_Programmist_Table < 9) {
+			EnumericalExpansionModVariables.MapVariables.get(world).NUMBER_2_Programmist_Table = EnumericalExpansionModVariables.MapVariables.get(world).NUMBER_2_Programmist_Table + 1;
+			EnumericalExpansionModVariables.MapVariables.get(world).syncData(world);
+		} else if (EnumericalExpansionModVariables.MapVariables.get(world).NUMBER_2_Programmist_Table == 9) {
+			EnumericalExpansionModVariables.MapVariables.get(world).NUMBER_2_Programmist_Table = 0;
+			EnumericalExpansionModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.enumerical_expansion.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.enumerical_expansion.network.EnumericalExpansionModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Shows the third digit as text.
+ */
+public class N3ProgrammistTableTextDisplayProcedure {
+	public static String execute(LevelAccessor world) {
+		// No fraction digits are printed, so a stored 3 shows as "3".
+		return "" + new DecimalFormat("##").format(EnumericalExpansionModVariables.MapVariables.get(world).NUMBER_3_Programmist_Table);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.enumerical_expansion.procedures;
+
+import net.mcreator.enumerical_expansion.network.EnumericalExpansionModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RequireASkill7Procedure {
+	public static boolean execute(LevelAccessor world) {
+		// True once LevelSkill7 reaches 1; zero or any lower value returns false.
+		if (EnumericalExpansionModVariables.MapVariables.get(world).LevelSkill7 >= 1) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.enumerical_expansion.procedures;
+
+import net.mcreator.enumerical_expansion.network.EnumericalExpansionModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Builds the status text for skill T8, whose cap is 200 plus one per transcendence.
+ */
+public class TCost8Procedure {
+	public static String execute(LevelAccessor world, Entity entity) {
+		// The locked and maxed texts read per-player data, so a null entity gets an empty string.
+		if (entity == null)
+			return "";
+		// Below five transcendences the skill is locked and shows red requirement text; e.g.
+		// counter 4, level 50 < 204.
+		if (EnumericalExpansionModVariables.MapVariables.get(world).TranscendentionCounter < 5 && EnumericalExpansionModVariables.MapVariables.get(world).LevelSkillT8 < (200 + EnumericalExpansionModVariables.MapVariables.get(world).TranscendentionCounter)) {
+			return ("\u00A7c") + (entity.getData(EnumericalExpansionModVariables.PLAYER_VARIABLES).ReqLevel) + " Transcendention 5";
+		} else if (EnumericalExpansionModVariables.MapVariables.get(world).TranscendentionCounter >= 5 && EnumericalExpansionModVariables.MapVariables.get(world).LevelSkillT8 < (200 + EnumericalExpansionModVariables.MapVariables.get(world).TranscendentionCounter)) {
+			if (EnumericalExpansionModVariables.MapVariables.get(world).TranscendentionCounter < 1) {
+				return "Max Level: 200" + " | Cost: " + new java.text.DecimalFormat("##").format((EnumericalExpansionModVariables.MapVariables.get(world).TcostIncreased8));
+			} else if (EnumericalExpansionModVariables.MapVariables.get(world).TranscendentionCounter >= 1) {
+				// "##" rounds to a whole number, half-even; e.g. counter 6 shows "(+6)".
+				return "Max Level: 200" + " \u00A7b(+" + new java.text.DecimalFormat("##").format((EnumericalExpansionModVariables.MapVariables.get(world).TranscendentionCounter)) + ") \u00A7f" + "| Cost: "
+						+ (new java.text.DecimalFormat("##").format((EnumericalExpansionModVariables.MapVariables.get(world).TcostIncreased8)));
+			}
+		} else if (EnumericalExpansionModVariables.MapVariables.get(world).TranscendentionCounter >= 5 && EnumericalExpansionModVariables.MapVariables.get(world).LevelSkillT8 == (200 + EnumericalExpansionModVariables.MapVariables.get(world).TranscendentionCounter)) {
+			// At exactly 200 + counter, e.g. 205 with counter 5, the player's max-level text
+			// shows; higher levels reach the same text below.
+			return ("\u00A7b") + (entity.getData(EnumericalExpansionModVariables.PLAYER_VARIABLES).MaxLevel);
+		}
+		return ("\u00A7b") + (entity.getData(EnumericalExpansionModVariables.PLAYER_VARIABLES).MaxLevel);
+	}
+}
