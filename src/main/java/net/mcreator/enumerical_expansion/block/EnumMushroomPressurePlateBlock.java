@@ -1,0 +1,15 @@
+package net.mcreator.enumerical_expansion.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class EnumMushroomPressurePlateBlock extends PressurePlateBlock {
+	public EnumMushroomPressurePlateBlock() {
+		super(BlockSetType.WARPED, BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASS).mapColor(MapColor.WARPED_STEM).sound(SoundType.WOOD).strength(0.5f, 0.5f).ignitedByLava().noCollission().forceSolidOn().pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.enumerical_expansion.block;
+
+import net.mcreator.enumerical_expansion.init.EnumericalExpansionModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class FloatedStairsBlock extends StairBlock {
+	public FloatedStairsBlock() {
+		super(EnumericalExpansionModBlocks.FLOATED_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASS).mapColor(MapColor.COLOR_LIGHT_BLUE).sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().dynamicShape());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.enumerical_expansion.block;
+
+import net.mcreator.enumerical_expansion.init.EnumericalExpansionModBlocks;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class PottedAcidFlowerBlock extends FlowerPotBlock {
+	public PottedAcidFlowerBlock() {
+		super(() -> (FlowerPotBlock) Blocks.FLOWER_POT, EnumericalExpansionModBlocks.ACID_FLOWER, BlockBehaviour.Properties.of().instabreak().noOcclusion().pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.enumerical_expansion.block;
+
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class StringWoolCarpetBlock extends CarpetBlock {
+	public StringWoolCarpetBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.SNOW).sound(SoundType.WOOL).strength(0.1f).ignitedByLava());
+	}
+}

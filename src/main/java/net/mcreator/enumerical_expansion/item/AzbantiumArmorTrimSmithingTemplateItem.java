@@ -1,0 +1,10 @@
+package net.mcreator.enumerical_expansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AzbantiumArmorTrimSmithingTemplateItem extends Item {
+	public AzbantiumArmorTrimSmithingTemplateItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
+	}
+}

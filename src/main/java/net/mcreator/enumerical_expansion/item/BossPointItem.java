@@ -1,0 +1,26 @@
+package net.mcreator.enumerical_expansion.item;
+
+import java.util.List;
+
+import net.mcreator.enumerical_expansion.procedures.BossPointSpecialInformationProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+
+public class BossPointItem extends Item {
+	public BossPointItem() {
+		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.EPIC));
+	}
+
+	// Tooltips are drawn on the client, so the line is computed from the client player's world.
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		Player player = Minecraft.getInstance().player;
+		list.add(Component.literal(BossPointSpecialInformationProcedure.execute(player != null ? player.level() : null)));
+	}
+}

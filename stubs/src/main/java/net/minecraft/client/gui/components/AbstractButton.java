@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's AbstractButton.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractButton extends AbstractWidget {
+	public AbstractButton(int x, int y, int width, int height, Component message) {
+		super(x, y, width, height, message);
+	}
+
+	public abstract void onPress();
+
+	@Override
+	public void onClick(double x, double y) {
+		onPress();
+	}
+}

@@ -1,0 +1,84 @@
+// Stand-in for Minecraft's AbstractContainerScreen: a screen showing a menu, centred at imageWidth x imageHeight.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+	protected final T menu;
+	protected final Inventory playerInventory;
+	protected int imageWidth = 176;
+	protected int imageHeight = 166;
+	protected int leftPos;
+	protected int topPos;
+	protected int titleLabelX = 8, titleLabelY = 6, inventoryLabelX = 8, inventoryLabelY;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.menu = menu;
+		this.playerInventory = inventory;
+		this.inventoryLabelY = imageHeight - 94;
+	}
+
+	public T getMenu() {
+		return menu;
+	}
+
+	@Override
+	protected void init() {
+		leftPos = (width - imageWidth) / 2;
+		topPos = (height - imageHeight) / 2;
+	}
+
+	@Override
+	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		renderBg(graphics, partialTick, mouseX, mouseY);
+		super.render(graphics, mouseX, mouseY, partialTick);
+		graphics.pose().pushPose();
+		graphics.pose().translate(leftPos, topPos, 0);
+		renderLabels(graphics, mouseX, mouseY);
+		graphics.pose().popPose();
+	}
+
+	protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
+
+	protected void renderLabels(GuiGraphics graphics, int mouseX, int mouseY) {
+		graphics.drawString(font, title, titleLabelX, titleLabelY, 4210752, false);
+	}
+
+	protected void renderTooltip(GuiGraphics graphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		if (super.keyPressed(key, scanCode, modifiers))
+			return true;
+		if (key == 69) {
+			onClose();
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public void onClose() {
+		minecraft.player.closeContainer();
+	}
+
+	@Override
+	public void removed() {
+		if (minecraft.player != null)
+			menu.removed(minecraft.player);
+	}
+
+	protected void containerTick() {
+	}
+
+	@Override
+	public final void tick() {
+		containerTick();
+	}
+}

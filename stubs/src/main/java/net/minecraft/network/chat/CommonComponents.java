@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CommonComponents.
+package net.minecraft.network.chat;
+
+public class CommonComponents {
+	public static final Component EMPTY = Component.empty();
+}

@@ -1,0 +1,306 @@
+// Stand-in for Minecraft's Entity: position, motion, persistent data and attachments.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+public abstract class Entity {
+	private static int nextId;
+	private final EntityType<?> type;
+	private final int id = ++nextId;
+	protected UUID uuid = UUID.randomUUID();
+	private Level level;
+	private double x, y, z;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private float yRot, xRot;
+	private boolean shiftKeyDown;
+	private boolean removed;
+	public int tickCount;
+	private CompoundTag persistentData;
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	private final Set<String> tags = new HashSet<>();
+	private Component customName;
+	protected boolean onGround = true;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public UUID getUUID() {
+		return uuid;
+	}
+
+	public String getStringUUID() {
+		return uuid.toString();
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public RegistryAccess registryAccess() {
+		return level.registryAccess();
+	}
+
+	public MinecraftServer getServer() {
+		return level == null ? null : level.getServer();
+	}
+
+	public void tick() {
+		tickCount++;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void setPos(Vec3 v) {
+		setPos(v.x, v.y, v.z);
+	}
+
+	public void moveTo(double x, double y, double z, float yRot, float xRot) {
+		setPos(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void moveTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float r) {
+		this.yRot = r;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float r) {
+		this.xRot = r;
+	}
+
+	public Direction getDirection() {
+		int i = Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4);
+		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[i];
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 v) {
+		this.deltaMovement = v;
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		setDeltaMovement(new Vec3(x, y, z));
+	}
+
+	public boolean onGround() {
+		return onGround;
+	}
+
+	public double distanceToSqr(Vec3 v) {
+		return position().distanceToSqr(v);
+	}
+
+	public double distanceToSqr(double px, double py, double pz) {
+		return distanceToSqr(new Vec3(px, py, pz));
+	}
+
+	public AABB getBoundingBox() {
+		return new AABB(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3);
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean b) {
+		this.shiftKeyDown = b;
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public void discard() {
+		remove(RemovalReason.DISCARDED);
+	}
+
+	public void kill() {
+		remove(RemovalReason.KILLED);
+	}
+
+	public void remove(RemovalReason reason) {
+		this.removed = true;
+	}
+
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		AttachmentType<T> t = type.get();
+		return (T) attachments.computeIfAbsent(t, k -> t.create());
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T setData(Supplier<AttachmentType<T>> type, T value) {
+		return (T) attachments.put(type.get(), value);
+	}
+
+	public boolean hasData(Supplier<? extends AttachmentType<?>> type) {
+		return attachments.containsKey(type.get());
+	}
+
+	/** Writes the serializable attachments and persistent data, as the host saves an entity. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		CompoundTag att = new CompoundTag();
+		attachments.forEach((k, v) -> {
+			ResourceLocation id = NeoForgeRegistries.ATTACHMENT_TYPES.getKey(k);
+			if (k.isSerializable() && id != null)
+				att.put(id.toString(), ((INBTSerializable) v).serializeNBT(registryAccess()));
+		});
+		tag.put("neoforge:attachments", att);
+		tag.put("NeoForgeData", getPersistentData().copy());
+		tag.putUUID("UUID", uuid);
+		return tag;
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public void load(CompoundTag tag) {
+		CompoundTag att = tag.getCompound("neoforge:attachments");
+		for (String key : att.getAllKeys()) {
+			AttachmentType<?> t = NeoForgeRegistries.ATTACHMENT_TYPES.get(new ResourceLocation(key));
+			if (t != null) {
+				Object v = t.create();
+				((INBTSerializable) v).deserializeNBT(registryAccess(), att.get(key));
+				attachments.put(t, v);
+			}
+		}
+		persistentData = tag.getCompound("NeoForgeData").copy();
+		if (tag.hasUUID("UUID"))
+			uuid = tag.getUUID("UUID");
+	}
+
+	public boolean addTag(String tag) {
+		return tags.add(tag);
+	}
+
+	public Set<String> getTags() {
+		return tags;
+	}
+
+	public void setCustomName(Component name) {
+		this.customName = name;
+	}
+
+	public Component getCustomName() {
+		return customName;
+	}
+
+	public Component getName() {
+		if (customName != null)
+			return customName;
+		ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(type);
+		return Component.translatable(id == null ? "entity.unknown" : "entity." + id.getNamespace() + "." + id.getPath());
+	}
+
+	public Component getDisplayName() {
+		return getName();
+	}
+
+	public boolean isPassenger() {
+		return false;
+	}
+
+	public boolean isInWater() {
+		return false;
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "#" + id + position();
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ExperienceOrb.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class ExperienceOrb extends Entity {
+	public static final EntityType<ExperienceOrb> TYPE = new EntityType<>((t, l) -> new ExperienceOrb(l, 0, 0, 0, 0), MobCategory.MISC, 0.5F, 0.5F);
+	private final int value;
+
+	public ExperienceOrb(Level level, double x, double y, double z, int value) {
+		super(TYPE, level);
+		this.value = value;
+		setPos(x, y, z);
+	}
+
+	public int getValue() {
+		return value;
+	}
+}

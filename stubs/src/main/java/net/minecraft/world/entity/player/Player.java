@@ -1,0 +1,186 @@
+// Stand-in for Minecraft's Player: inventory, experience, abilities, open menu and received messages.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.OptionalInt;
+import java.util.Set;
+import java.util.function.Consumer;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	public static final EntityType<Player> TYPE = new EntityType<>((t, l) -> null, MobCategory.MISC, 0.6F, 1.8F);
+	protected final Inventory inventory = new Inventory(this);
+	protected final Abilities abilities = new Abilities();
+	private final GameProfile gameProfile;
+	public final InventoryMenu inventoryMenu;
+	public AbstractContainerMenu containerMenu;
+	public int experienceLevel;
+	public int totalExperience;
+	public float experienceProgress;
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Set<ResourceLocation> knownRecipes = new LinkedHashSet<>();
+	/** What this player was shown: chat and action-bar messages, titles and subtitles. */
+	public final List<String> messages = new ArrayList<>();
+
+	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
+		super(TYPE, level);
+		this.gameProfile = profile;
+		this.uuid = profile.getId();
+		this.inventoryMenu = new InventoryMenu(inventory, this);
+		this.containerMenu = inventoryMenu;
+		moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, yRot, 0);
+	}
+
+	public GameProfile getGameProfile() {
+		return gameProfile;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public ItemCooldowns getCooldowns() {
+		return cooldowns;
+	}
+
+	public boolean isCreative() {
+		return abilities.instabuild;
+	}
+
+	public boolean isSpectator() {
+		return false;
+	}
+
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.getSelected();
+			case OFFHAND -> inventory.offhand.get(0);
+			case FEET -> inventory.armor.get(0);
+			case LEGS -> inventory.armor.get(1);
+			case CHEST -> inventory.armor.get(2);
+			case HEAD -> inventory.armor.get(3);
+			default -> ItemStack.EMPTY;
+		};
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.items.set(inventory.selected, stack);
+			case OFFHAND -> inventory.offhand.set(0, stack);
+			case FEET -> inventory.armor.set(0, stack);
+			case LEGS -> inventory.armor.set(1, stack);
+			case CHEST -> inventory.armor.set(2, stack);
+			case HEAD -> inventory.armor.set(3, stack);
+			default -> {
+			}
+		}
+	}
+
+	public void giveExperienceLevels(int levels) {
+		experienceLevel = Math.max(0, experienceLevel + levels);
+		if (experienceLevel == 0) {
+			experienceProgress = 0;
+			totalExperience = 0;
+		}
+	}
+
+	public void giveExperiencePoints(int points) {
+		totalExperience += points;
+		experienceProgress += (float) points / getXpNeededForNextLevel();
+		while (experienceProgress >= 1.0F) {
+			experienceProgress = (experienceProgress - 1.0F) * getXpNeededForNextLevel();
+			giveExperienceLevels(1);
+			experienceProgress /= getXpNeededForNextLevel();
+		}
+	}
+
+	public int getXpNeededForNextLevel() {
+		return experienceLevel >= 30 ? 112 + (experienceLevel - 30) * 9 : experienceLevel >= 15 ? 37 + (experienceLevel - 15) * 5 : 7 + experienceLevel * 2;
+	}
+
+	public void awardRecipesByKey(List<ResourceLocation> recipes) {
+		knownRecipes.addAll(recipes);
+	}
+
+	public Set<ResourceLocation> getKnownRecipes() {
+		return knownRecipes;
+	}
+
+	public void displayClientMessage(Component message, boolean actionBar) {
+		messages.add(message.getString());
+	}
+
+	public void sendSystemMessage(Component message) {
+		messages.add(message.getString());
+	}
+
+	public OptionalInt openMenu(MenuProvider provider) {
+		return openMenu(provider, buf -> {
+		});
+	}
+
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		return openMenu(provider, buf -> buf.writeBlockPos(pos));
+	}
+
+	/** Opening a menu is the server's work; a client-side player opens nothing. */
+	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
+		return OptionalInt.empty();
+	}
+
+	public void closeContainer() {
+		this.containerMenu = this.inventoryMenu;
+	}
+
+	public boolean addItem(ItemStack stack) {
+		return inventory.add(stack);
+	}
+
+	public ItemEntity drop(ItemStack stack, boolean randomly) {
+		if (stack.isEmpty())
+			return null;
+		ItemEntity e = new ItemEntity(level(), getX(), getY() + 1.3, getZ(), stack);
+		level().addFreshEntity(e);
+		return e;
+	}
+
+	/** A player's tick: the tick events around it, its items' inventory ticks, its cooldowns. */
+	@Override
+	public void tick() {
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Pre(this));
+		super.tick();
+		for (int i = 0; i < inventory.items.size(); i++) {
+			ItemStack stack = inventory.items.get(i);
+			if (!stack.isEmpty())
+				stack.getItem().inventoryTick(stack, level(), this, i, i == inventory.selected);
+		}
+		cooldowns.tick();
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(this));
+	}
+}

@@ -1,0 +1,91 @@
+// Stand-in for Minecraft's CreativeModeTab: a title, an icon and the items it lists.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final Component title;
+	private final Supplier<ItemStack> icon;
+	private final DisplayItemsGenerator generator;
+	private final boolean searchBar;
+
+	private CreativeModeTab(Builder b) {
+		this.title = b.title;
+		this.icon = b.icon;
+		this.generator = b.generator;
+		this.searchBar = b.searchBar;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component getDisplayName() {
+		return title;
+	}
+
+	public ItemStack getIconItem() {
+		return icon.get();
+	}
+
+	public boolean hasSearchBar() {
+		return searchBar;
+	}
+
+	/** The stacks the tab shows, as its generator lists them. */
+	public List<ItemStack> getDisplayItems() {
+		List<ItemStack> out = new ArrayList<>();
+		generator.accept(new ItemDisplayParameters(), item -> out.add(new ItemStack(item)));
+		return out;
+	}
+
+	public static class Builder {
+		private Component title = Component.empty();
+		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
+		private DisplayItemsGenerator generator = (p, o) -> {
+		};
+		private boolean searchBar;
+
+		public Builder title(Component title) {
+			this.title = title;
+			return this;
+		}
+
+		public Builder icon(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public Builder displayItems(DisplayItemsGenerator generator) {
+			this.generator = generator;
+			return this;
+		}
+
+		public Builder withSearchBar() {
+			this.searchBar = true;
+			return this;
+		}
+
+		public CreativeModeTab build() {
+			return new CreativeModeTab(this);
+		}
+	}
+
+	@FunctionalInterface
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	public static final class ItemDisplayParameters {
+	}
+
+	@FunctionalInterface
+	public interface Output {
+		void accept(ItemLike item);
+	}
+}

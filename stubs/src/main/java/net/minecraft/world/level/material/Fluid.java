@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Fluid.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Fluid {
+	private final FluidState defaultState = new FluidState(this);
+
+	public FluidState defaultFluidState() {
+		return defaultState;
+	}
+
+	protected BlockState createLegacyBlock(FluidState state) {
+		return Blocks.AIR.defaultBlockState();
+	}
+
+	public boolean isSource(FluidState state) {
+		return false;
+	}
+}
