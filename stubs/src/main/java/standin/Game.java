@@ -101,6 +101,8 @@ public class Game {
 	public ServerLevel overworld;
 	public ServerPlayer player;
 	public Minecraft client;
+	/** The particle providers the client registered, by particle type. */
+	public final Map<net.minecraft.core.particles.ParticleType<?>, net.minecraft.client.particle.ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	/** The world on disk: blocks, saved block entities, saved data and players, kept between server starts. */
 	private final Level.Chunks overworldChunks = new Level.Chunks();
 	private final Map<BlockPos, CompoundTag> savedBlockEntities = new HashMap<>();
@@ -120,6 +122,7 @@ public class Game {
 			loaded.overworldData.clear();
 			loaded.savedPlayers.clear();
 			net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate.PLACED.clear();
+			net.minecraft.world.level.levelgen.feature.ConfiguredFeature.PLACED.clear();
 		}
 		loaded.startServer();
 		loaded.login();
@@ -181,10 +184,16 @@ public class Game {
 
 	/** Mod-bus events that the later parts of the mod listen to (capabilities, entity attributes and the like). */
 	private void postModEvents() {
+		modBus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
+		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
+		modBus.post(new net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent());
 	}
 
 	/** Client registration events beyond the menu screens (renderers, layer definitions, particle providers). */
 	private void postClientEvents() {
+		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		particleProviders.putAll(modBus.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent()).providers());
 	}
 
 	private static boolean hasStaticListeners(Class<?> c) {
@@ -245,6 +254,8 @@ public class Game {
 
 	/** Game-bus events posted as a server starts (commands and the like). */
 	private void onServerStarting() {
+		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.RegisterCommandsEvent(server.getCommands().getDispatcher()));
+		net.neoforged.neoforge.common.VillagerTradingManager.loadTrades();
 	}
 
 	/** Saves the world as the real host does when it stops: players, saved data, block entities as NBT. */
@@ -329,6 +340,7 @@ public class Game {
 			lp.getAbilities().instabuild = player.getAbilities().instabuild;
 			lp.setHealth(player.getHealth());
 			lp.setPos(player.position());
+			lp.copyEffectsFrom(player);
 		}
 	}
 
@@ -349,6 +361,24 @@ public class Game {
 
 	public BlockState block(BlockPos pos) {
 		return overworld.getBlockState(pos);
+	}
+
+	/** A random tick of the block at pos, as the server gives to randomly ticking blocks. */
+	public void randomTick(BlockPos pos) {
+		block(pos).randomTick(overworld, pos, overworld.getRandom());
+		flush();
+	}
+
+	/** One client display tick of the block at pos (its particles go to the client level's record). */
+	public void displayTick(BlockPos pos) {
+		block(pos).getBlock().animateTick(block(pos), client.level, pos, client.level.getRandom());
+	}
+
+	/** The entity walks onto the top of the block at pos. */
+	public void stepOn(BlockPos pos, Entity entity) {
+		entity.setPos(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5);
+		block(pos).getBlock().stepOn(overworld, pos, block(pos), entity);
+		flush();
 	}
 
 	/** Puts a stack in the selected hotbar slot. */
@@ -447,6 +477,11 @@ public class Game {
 		return g;
 	}
 
+	/** Draws the in-game HUD once (the overlays listening to RenderGuiEvent.Pre) and returns what was drawn. */
+	public GuiGraphics renderHud() {
+		return NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RenderGuiEvent.Pre(new GuiGraphics())).getGuiGraphics();
+	}
+
 	/** The strings the open screen draws. */
 	public List<String> screenText() {
 		return draw().texts();
@@ -468,6 +503,18 @@ public class Game {
 
 	public List<String> messages() {
 		return player.messages;
+	}
+
+	/** The lines the client shows when hovering a stack (the item's own lines, normal flag). */
+	public List<String> tooltip(ItemStack stack) {
+		List<net.minecraft.network.chat.Component> lines = new ArrayList<>();
+		stack.getItem().appendHoverText(stack, net.minecraft.world.item.Item.TooltipContext.EMPTY, lines, net.minecraft.world.item.TooltipFlag.NORMAL);
+		return lines.stream().map(net.minecraft.network.chat.Component::getString).toList();
+	}
+
+	/** How long a furnace burns the stack, as the host asks the game bus (0: no fuel). */
+	public int burnTime(ItemStack stack) {
+		return NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent(stack, 0)).getBurnTime();
 	}
 
 	// ---------------------------------------------------------------- main
@@ -495,5 +542,7 @@ public class Game {
 	}
 
 	private void printCommands() {
+		for (String usage : new java.util.TreeSet<>(List.of(server.getCommands().getDispatcher().getAllUsage(server.getCommands().getDispatcher().getRoot(), null, false))))
+			System.out.println("  command /" + usage);
 	}
 }

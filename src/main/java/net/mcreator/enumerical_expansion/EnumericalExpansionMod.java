@@ -8,9 +8,22 @@ import java.util.Map;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.enumerical_expansion.init.EnumericalExpansionModEnchantments;
+import net.mcreator.enumerical_expansion.init.EnumericalExpansionModEntities;
+import net.mcreator.enumerical_expansion.init.EnumericalExpansionModMenus;
+import net.mcreator.enumerical_expansion.init.EnumericalExpansionModItems;
+import net.mcreator.enumerical_expansion.init.EnumericalExpansionModBlockEntities;
+import net.mcreator.enumerical_expansion.init.EnumericalExpansionModBlocks;
+import net.mcreator.enumerical_expansion.init.EnumericalExpansionModFeatures;
+import net.mcreator.enumerical_expansion.init.EnumericalExpansionModFluidTypes;
+import net.mcreator.enumerical_expansion.init.EnumericalExpansionModFluids;
+import net.mcreator.enumerical_expansion.init.EnumericalExpansionModMobEffects;
 import net.mcreator.enumerical_expansion.init.EnumericalExpansionModPaintings;
 import net.mcreator.enumerical_expansion.init.EnumericalExpansionModParticleTypes;
+import net.mcreator.enumerical_expansion.init.EnumericalExpansionModPotions;
 import net.mcreator.enumerical_expansion.init.EnumericalExpansionModSounds;
+import net.mcreator.enumerical_expansion.init.EnumericalExpansionModTabs;
+import net.mcreator.enumerical_expansion.init.EnumericalExpansionModVillagerProfessions;
 import net.mcreator.enumerical_expansion.network.EnumericalExpansionModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -37,6 +50,20 @@ public class EnumericalExpansionMod {
 		EnumericalExpansionModSounds.REGISTRY.register(modEventBus);
 		EnumericalExpansionModParticleTypes.REGISTRY.register(modEventBus);
 		EnumericalExpansionModPaintings.REGISTRY.register(modEventBus);
+		EnumericalExpansionModFluidTypes.REGISTRY.register(modEventBus);
+		EnumericalExpansionModFluids.REGISTRY.register(modEventBus);
+		EnumericalExpansionModEnchantments.REGISTRY.register(modEventBus);
+		EnumericalExpansionModPotions.REGISTRY.register(modEventBus);
+		EnumericalExpansionModFeatures.REGISTRY.register(modEventBus);
+		EnumericalExpansionModVillagerProfessions.POI_TYPES.register(modEventBus);
+		EnumericalExpansionModVillagerProfessions.REGISTRY.register(modEventBus);
+		EnumericalExpansionModMobEffects.REGISTRY.register(modEventBus);
+		EnumericalExpansionModEntities.REGISTRY.register(modEventBus);
+		EnumericalExpansionModBlocks.REGISTRY.register(modEventBus);
+		EnumericalExpansionModBlockEntities.REGISTRY.register(modEventBus);
+		EnumericalExpansionModItems.REGISTRY.register(modEventBus);
+		EnumericalExpansionModTabs.REGISTRY.register(modEventBus);
+		EnumericalExpansionModMenus.REGISTRY.register(modEventBus);
 		EnumericalExpansionModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

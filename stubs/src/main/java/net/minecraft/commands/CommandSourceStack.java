@@ -52,6 +52,11 @@ public class CommandSourceStack {
 		return level;
 	}
 
+	/** NeoForge's addition: the level, whichever side runs the command. */
+	public net.minecraft.world.level.Level getUnsidedLevel() {
+		return level;
+	}
+
 	public MinecraftServer getServer() {
 		return server;
 	}

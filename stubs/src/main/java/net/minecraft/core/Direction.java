@@ -37,6 +37,10 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
+	public int get3DDataValue() {
+		return ordinal();
+	}
+
 	public Axis getAxis() {
 		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
 	}

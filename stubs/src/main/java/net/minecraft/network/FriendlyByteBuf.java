@@ -20,6 +20,10 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf() {
 	}
 
+	/** A new buffer over a Netty one (Unpooled.buffer()): written first, then read back. */
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf buf) {
+	}
+
 	/** Wraps bytes written elsewhere for reading. */
 	public FriendlyByteBuf(byte[] data) {
 		this.in = new DataInputStream(new ByteArrayInputStream(data));

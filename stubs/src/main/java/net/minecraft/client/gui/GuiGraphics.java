@@ -21,6 +21,14 @@ public class GuiGraphics {
 	public final List<String> tooltips = new ArrayList<>();
 	private final PoseStack pose = new PoseStack();
 
+	public int guiWidth() {
+		return net.minecraft.client.Minecraft.SCREEN_WIDTH;
+	}
+
+	public int guiHeight() {
+		return net.minecraft.client.Minecraft.SCREEN_HEIGHT;
+	}
+
 	public PoseStack pose() {
 		return pose;
 	}

@@ -45,7 +45,9 @@ public class BuiltInRegistries {
 	public static final Registry<MenuType<?>> MENU = registry(Registries.MENU);
 	public static final Registry<PaintingVariant> PAINTING_VARIANT = registry(Registries.PAINTING_VARIANT);
 	public static final Registry<Feature<?>> FEATURE = registry(Registries.FEATURE);
-	public static final Registry<ConfiguredFeature<?, ?>> CONFIGURED_FEATURE = registry(Registries.CONFIGURED_FEATURE);
+	/** Data-driven: an entry exists where data/<namespace>/worldgen/configured_feature/<path>.json is shipped. */
+	public static final Registry<ConfiguredFeature<?, ?>> CONFIGURED_FEATURE = dataRegistry(Registries.CONFIGURED_FEATURE, "worldgen/configured_feature", ConfiguredFeature::new);
+	public static final Registry<net.minecraft.world.entity.ai.village.poi.PoiType> POINT_OF_INTEREST_TYPE = registry(Registries.POINT_OF_INTEREST_TYPE);
 	public static final Registry<VillagerProfession> VILLAGER_PROFESSION = registry(Registries.VILLAGER_PROFESSION);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = registry(Registries.CREATIVE_MODE_TAB);
 	/** Data-driven: an entry exists where data/<namespace>/damage_type/<path>.json is shipped. */

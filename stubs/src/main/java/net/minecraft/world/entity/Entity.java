@@ -80,7 +80,15 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
 		tickCount++;
+	}
+
+	public boolean canBeCollidedWith() {
+		return false;
 	}
 
 	public double getX() {

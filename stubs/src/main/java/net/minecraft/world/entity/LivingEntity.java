@@ -15,6 +15,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
@@ -33,6 +34,7 @@ public abstract class LivingEntity extends Entity {
 	protected int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private LivingEntity lastHurtByMob;
+	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -40,7 +42,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-		return attributes.computeIfAbsent(attribute, a -> new AttributeInstance(a, a.value().getDefaultValue()));
+		return attributes.computeIfAbsent(attribute, a -> new AttributeInstance(a, DefaultAttributes.hasSupplier(getType()) ? DefaultAttributes.getSupplier(getType()).getBaseValue(a) : a.value().getDefaultValue()));
 	}
 
 	public double getAttributeValue(Holder<Attribute> attribute) {
@@ -86,10 +88,15 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.getEntity() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
+		lastDamageSource = source;
 		setHealth(health - event.getAmount());
 		if (health <= 0)
 			die(source);
 		return true;
+	}
+
+	public DamageSource getLastDamageSource() {
+		return lastDamageSource;
 	}
 
 	public LivingEntity getLastHurtByMob() {
@@ -149,6 +156,13 @@ public abstract class LivingEntity extends Entity {
 			inst.getEffect().value().onEffectStarted(this, inst.getAmplifier());
 		inst.getEffect().value().onEffectAdded(this, inst.getAmplifier());
 		return true;
+	}
+
+	/** The client's copy of the server entity's effects, as the host's effect packets keep it. */
+	public void copyEffectsFrom(LivingEntity server) {
+		effects.clear();
+		for (MobEffectInstance inst : server.effects.values())
+			effects.put(inst.getEffect(), new MobEffectInstance(inst.getEffect(), inst.getDuration(), inst.getAmplifier()));
 	}
 
 	public boolean hasEffect(Holder<MobEffect> effect) {

@@ -24,6 +24,7 @@ public class Items {
 	public static final Item TIPPED_ARROW = register("tipped_arrow", new Item(new Item.Properties()));
 	public static final Item BUCKET = register("bucket", new BucketItem(net.minecraft.world.level.material.Fluids.EMPTY, new Item.Properties().stacksTo(16)));
 	public static final Item GLASS_BOTTLE = register("glass_bottle", new Item(new Item.Properties()));
+	public static final Item NETHER_STAR = register("nether_star", new Item(new Item.Properties()));
 
 	private static Item register(String id, Item item) {
 		return Registry.register(BuiltInRegistries.ITEM, id, item);

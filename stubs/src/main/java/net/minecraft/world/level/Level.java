@@ -111,6 +111,10 @@ public abstract class Level implements LevelAccessor {
 		return chunks.blockEntities.get(pos);
 	}
 
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) {
+		return capability.getCapability(this, pos, context);
+	}
+
 	public void setBlockEntity(BlockEntity be) {
 		be.setLevel(this);
 		chunks.blockEntities.put(be.getBlockPos(), be);

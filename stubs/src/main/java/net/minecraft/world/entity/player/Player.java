@@ -51,6 +51,11 @@ public abstract class Player extends LivingEntity {
 		moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, yRot, 0);
 	}
 
+	@Override
+	public Component getName() {
+		return Component.literal(gameProfile.getName());
+	}
+
 	public GameProfile getGameProfile() {
 		return gameProfile;
 	}

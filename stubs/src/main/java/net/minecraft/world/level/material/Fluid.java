@@ -18,4 +18,13 @@ public class Fluid {
 	public boolean isSource(FluidState state) {
 		return false;
 	}
+
+	public net.minecraft.world.item.Item getBucket() {
+		return net.minecraft.world.item.Items.AIR;
+	}
+
+	/** The empty fluid has no type here. */
+	public net.neoforged.neoforge.fluids.FluidType getFluidType() {
+		return null;
+	}
 }

@@ -11,6 +11,7 @@ public class Attributes {
 	public static final Holder<Attribute> ATTACK_SPEED = register("generic.attack_speed", 4);
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("generic.movement_speed", 0.7);
 	public static final Holder<Attribute> ARMOR = register("generic.armor", 0);
+	public static final Holder<Attribute> ARMOR_TOUGHNESS = register("generic.armor_toughness", 0);
 	public static final Holder<Attribute> FOLLOW_RANGE = register("generic.follow_range", 32);
 	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = register("generic.knockback_resistance", 0);
 	public static final Holder<Attribute> FLYING_SPEED = register("generic.flying_speed", 0.4);

@@ -40,6 +40,27 @@ public class StateDefinition<O, S> {
 		return (S) new BlockState((Block) owner, values);
 	}
 
+	/** Every combination of property values. */
+	@SuppressWarnings("unchecked")
+	public List<S> getPossibleStates() {
+		List<Map<Property<?>, Comparable<?>>> all = new ArrayList<>();
+		all.add(new LinkedHashMap<>());
+		for (Property<?> p : properties.values()) {
+			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
+			for (Map<Property<?>, Comparable<?>> values : all)
+				for (Comparable<?> v : p.getPossibleValues()) {
+					Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(values);
+					m.put(p, v);
+					next.add(m);
+				}
+			all = next;
+		}
+		List<S> states = new ArrayList<>();
+		for (Map<Property<?>, Comparable<?>> values : all)
+			states.add((S) new BlockState((Block) owner, values));
+		return states;
+	}
+
 	public static class Builder<O, S> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();

@@ -1,5 +1,12 @@
-// Stand-in for Minecraft's world-generation Feature.
+// Stand-in for Minecraft's world-generation Feature (no world generation here).
 package net.minecraft.world.level.levelgen.feature;
 
+import com.mojang.serialization.Codec;
+
 public abstract class Feature<FC> {
+	protected final Codec<FC> configurationCodec;
+
+	public Feature(Codec<FC> configurationCodec) {
+		this.configurationCodec = configurationCodec;
+	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.enumerical_expansion.client.renderer;
+
+import net.mcreator.enumerical_expansion.entity.ValleyVoidlingEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ValleyVoidlingRenderer extends MobRenderer<ValleyVoidlingEntity, HumanoidModel<ValleyVoidlingEntity>> {
+	public ValleyVoidlingRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ValleyVoidlingEntity entity) {
+		return new ResourceLocation("enumerical_expansion:textures/entity/valley_voidling.png");
+	}
+}

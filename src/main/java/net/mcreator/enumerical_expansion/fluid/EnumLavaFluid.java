@@ -1,0 +1,33 @@
+package net.mcreator.enumerical_expansion.fluid;
+
+import net.mcreator.enumerical_expansion.init.EnumericalExpansionModBlocks;
+import net.mcreator.enumerical_expansion.init.EnumericalExpansionModFluidTypes;
+import net.mcreator.enumerical_expansion.init.EnumericalExpansionModFluids;
+import net.mcreator.enumerical_expansion.init.EnumericalExpansionModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class EnumLavaFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> EnumericalExpansionModFluidTypes.ENUM_LAVA_TYPE.get(),
+			() -> EnumericalExpansionModFluids.ENUM_LAVA.get(), () -> EnumericalExpansionModFluids.FLOWING_ENUM_LAVA.get())
+			.bucket(() -> EnumericalExpansionModItems.ENUM_LAVA_BUCKET.get()).block(() -> (LiquidBlock) EnumericalExpansionModBlocks.ENUM_LAVA.get());
+
+	private EnumLavaFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends EnumLavaFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends EnumLavaFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}
