@@ -1,123 +1,113 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a byte buffer written and read in order.
+// Stand-in for Minecraft's FriendlyByteBuf: Minecraft's typed reads and writes over a real Netty ByteBuf.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+	private final ByteBuf source;
 
-	public FriendlyByteBuf() {
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
-	/** A new buffer over a Netty one (Unpooled.buffer()): written first, then read back. */
-	public FriendlyByteBuf(io.netty.buffer.ByteBuf buf) {
+	public FriendlyByteBuf() {
+		this(Unpooled.buffer());
 	}
 
 	/** Wraps bytes written elsewhere for reading. */
 	public FriendlyByteBuf(byte[] data) {
-		this.in = new DataInputStream(new ByteArrayInputStream(data));
+		this(Unpooled.wrappedBuffer(data));
 	}
 
+	/** The bytes written and not yet read. */
 	public byte[] array() {
-		return bytes.toByteArray();
-	}
-
-	private DataInputStream in() {
-		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-		return in;
-	}
-
-	private interface IoWrite {
-		void run() throws IOException;
-	}
-
-	private interface IoRead<T> {
-		T run() throws IOException;
-	}
-
-	private FriendlyByteBuf w(IoWrite r) {
-		try {
-			r.run();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return this;
-	}
-
-	private <T> T r(IoRead<T> r) {
-		try {
-			return r.run();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		byte[] out = new byte[source.readableBytes()];
+		source.getBytes(source.readerIndex(), out);
+		return out;
 	}
 
 	public FriendlyByteBuf writeInt(int v) {
-		return w(() -> out.writeInt(v));
+		source.writeInt(v);
+		return this;
 	}
 
 	public int readInt() {
-		return r(() -> in().readInt());
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeVarInt(int v) {
-		return writeInt(v);
+		while ((v & -128) != 0) {
+			source.writeByte(v & 127 | 128);
+			v >>>= 7;
+		}
+		source.writeByte(v);
+		return this;
 	}
 
 	public int readVarInt() {
-		return readInt();
+		int value = 0, shift = 0;
+		byte b;
+		do {
+			b = source.readByte();
+			value |= (b & 127) << shift;
+			shift += 7;
+		} while ((b & 128) != 0);
+		return value;
 	}
 
 	public FriendlyByteBuf writeLong(long v) {
-		return w(() -> out.writeLong(v));
+		source.writeLong(v);
+		return this;
 	}
 
 	public long readLong() {
-		return r(() -> in().readLong());
+		return source.readLong();
 	}
 
 	public FriendlyByteBuf writeDouble(double v) {
-		return w(() -> out.writeDouble(v));
+		source.writeDouble(v);
+		return this;
 	}
 
 	public double readDouble() {
-		return r(() -> in().readDouble());
+		return source.readDouble();
 	}
 
 	public FriendlyByteBuf writeFloat(float v) {
-		return w(() -> out.writeFloat(v));
+		source.writeFloat(v);
+		return this;
 	}
 
 	public float readFloat() {
-		return r(() -> in().readFloat());
+		return source.readFloat();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean v) {
-		return w(() -> out.writeBoolean(v));
+		source.writeBoolean(v);
+		return this;
 	}
 
 	public boolean readBoolean() {
-		return r(() -> in().readBoolean());
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeUtf(String v) {
-		return w(() -> out.writeUTF(v));
+		byte[] b = v.getBytes(StandardCharsets.UTF_8);
+		writeVarInt(b.length);
+		source.writeBytes(b);
+		return this;
 	}
 
 	public String readUtf() {
-		return r(() -> in().readUTF());
+		byte[] b = new byte[readVarInt()];
+		source.readBytes(b);
+		return new String(b, StandardCharsets.UTF_8);
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
@@ -131,20 +121,18 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf writeNbt(CompoundTag tag) {
 		if (tag == null)
 			return writeBoolean(false);
-		writeBoolean(true);
 		byte[] data = NbtIo.toBytes(tag);
-		writeInt(data.length);
-		return w(() -> out.write(data));
+		writeBoolean(true);
+		writeVarInt(data.length);
+		source.writeBytes(data);
+		return this;
 	}
 
 	public CompoundTag readNbt() {
 		if (!readBoolean())
 			return null;
-		byte[] data = new byte[readInt()];
-		r(() -> {
-			in().readFully(data);
-			return null;
-		});
+		byte[] data = new byte[readVarInt()];
+		source.readBytes(data);
 		return NbtIo.fromBytes(data);
 	}
 }
