@@ -14,7 +14,9 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.enumerical_expansion.client.gui.TShardEarningConfirmationScreen;
 import net.mcreator.enumerical_expansion.client.gui.TranscendentionGuiScreen;
-import net.mcreator.enumerical_expansion.init.EnumericalExpansionModItems;
+import net.mcreator.enumerical_expansion.init.EnumericalExpansionModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.MobSpawnType;
 import standin.Game;
 
 /** Issue 5: transcending from the confirmation screen, and the once-per-transcendence skill. */
@@ -64,16 +66,20 @@ class ProgressionTestTranscend {
 	}
 
 	@Test
-	void teleportSkillGivesAPlatformOncePerTranscendence() {
+	void teleportSkillTakesThePlayerToThePlatformOncePerTranscendence() {
 		Game game = open();
 		vars(game).LevelSkillT1 = 1;
 		vars(game).TranscendentionCounter = 1;
 		sync(game);
 		game.click(3);
 		game.click(13);
+		assertEquals(0, vars(game).LevelSkillT10, "no platform, no teleport");
+		EnumericalExpansionModEntities.TRANSCENDED_PLATFORM_ENTITY.get().spawn(game.overworld, new BlockPos(40, 70, -12), MobSpawnType.MOB_SUMMONED);
+		game.click(13);
+		assertEquals(new BlockPos(40, 71, -12), game.player.blockPosition());
+		game.player.teleportTo(0, 1, 0);
 		game.click(13);
 		assertEquals(1, vars(game).LevelSkillT10);
-		assertEquals(1, game.player.getInventory().countItem(EnumericalExpansionModItems.TRANSCENDED_PLATFORM.get()));
-		assertTrue(game.screenText().contains("1"));
+		assertEquals(new BlockPos(0, 1, 0), game.player.blockPosition(), "once per transcendence");
 	}
 }

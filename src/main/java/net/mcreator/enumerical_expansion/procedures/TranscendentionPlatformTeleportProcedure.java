@@ -1,25 +1,28 @@
 package net.mcreator.enumerical_expansion.procedures;
 
-import net.mcreator.enumerical_expansion.init.EnumericalExpansionModItems;
+import java.util.Comparator;
+
+import net.mcreator.enumerical_expansion.entity.TranscendedPlatformEntityEntity;
 import net.mcreator.enumerical_expansion.network.EnumericalExpansionModVariables.MapVariables;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public class TranscendentionPlatformTeleportProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Once per transcendence, as TSkillTeleportInfo tells: a Transcended Platform is sent to
-		// the player.
+		// Once per transcendence prestige, as TSkillTeleportInfo tells: the player is taken onto the
+		// nearest transcended platform.
 		if (MapVariables.get(world).TranscendentionCounter > MapVariables.get(world).LevelSkillT10) {
-			MapVariables.get(world).LevelSkillT10 = MapVariables.get(world).LevelSkillT10 + 1;
-			MapVariables.get(world).syncData(world);
-			if (entity instanceof ServerPlayer _player) {
-				ItemStack _setstack = new ItemStack(EnumericalExpansionModItems.TRANSCENDED_PLATFORM.get());
-				if (!_player.getInventory().add(_setstack))
-					_player.drop(_setstack, false);
+			final Vec3 _center = new Vec3(entity.getX(), entity.getY(), entity.getZ());
+			TranscendedPlatformEntityEntity _platform = world.getEntitiesOfClass(TranscendedPlatformEntityEntity.class, new AABB(_center, _center).inflate(1024), e -> true).stream()
+					.min(Comparator.comparingDouble(e -> e.distanceToSqr(_center))).orElse(null);
+			if (_platform != null) {
+				MapVariables.get(world).LevelSkillT10 = MapVariables.get(world).LevelSkillT10 + 1;
+				MapVariables.get(world).syncData(world);
+				entity.teleportTo(_platform.getX(), _platform.getY() + 1, _platform.getZ());
 			}
 		}
 	}
