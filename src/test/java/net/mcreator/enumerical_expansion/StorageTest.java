@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.enumerical_expansion.block.entity.ChestAscensionUpgradedTileEntity;
 import net.mcreator.enumerical_expansion.client.gui.AscendedChestGuiScreen;
 import net.mcreator.enumerical_expansion.client.gui.AscendedChestLargeGuiScreen;
 import net.mcreator.enumerical_expansion.client.gui.GravitoniteChestGuiScreen;
@@ -32,6 +33,7 @@ import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -96,6 +98,23 @@ class StorageTest {
 		game.clickSlot(0, 0, ClickType.QUICK_MOVE);
 		assertTrue(game.player.containerMenu.getSlot(0).getItem().isEmpty());
 		assertEquals(5, game.player.getInventory().countItem(Items.DIAMOND));
+	}
+
+	@Test
+	void aChestPlacedBesideAnotherJoinsThemIntoHalvesKeepingTheirStacks() {
+		Game game = Game.boot();
+		BlockPos a = new BlockPos(20, 64, 5), b = a.east();
+		game.setBlock(a.below(), Blocks.STONE.defaultBlockState());
+		game.setBlock(b.below(), Blocks.STONE.defaultBlockState());
+		game.hold(new ItemStack(EnumericalExpansionModItems.CHEST_ASCENSION_UPGRADED.get(), 2));
+		game.useOn(a.below(), Direction.UP);
+		((ChestAscensionUpgradedTileEntity) game.overworld.getBlockEntity(a)).getItemHandler().insertItem(0, new ItemStack(Items.DIAMOND, 5), false);
+		game.useOn(b.below(), Direction.UP);
+		// the player faces south, so the chest further east is on its left
+		assertEquals(EnumericalExpansionModBlocks.CHEST_ASCENSION_RIGHT_UPGRADED.get(), game.block(a).getBlock());
+		assertEquals(EnumericalExpansionModBlocks.CHEST_ASCENSION_LEFT_UPGRADED.get(), game.block(b).getBlock());
+		AbstractContainerMenu menu = open(game, a, AscendedChestLargeGuiScreen.class);
+		assertTrue(ItemStack.matches(new ItemStack(Items.DIAMOND, 5), menu.getSlot(0).getItem()));
 	}
 
 	static EnumericalExpansionModVariables.MapVariables map(Game game) {

@@ -1,11 +1,14 @@
 package net.mcreator.enumerical_expansion.block;
 
 import net.mcreator.enumerical_expansion.block.entity.ChestTranscendentionUpgradedTileEntity;
+import net.mcreator.enumerical_expansion.init.EnumericalExpansionModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -26,6 +29,12 @@ public class ChestTranscendentionUpgradedBlock extends Block implements EntityBl
 		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof MenuProvider provider)
 			player.openMenu(provider, buf -> buf.writeBlockPos(pos));
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void setPlacedBy(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		super.setPlacedBy(world, pos, blockstate, entity, itemstack);
+		ChestAscensionUpgradedBlock.joinChests(world, pos, blockstate, entity, EnumericalExpansionModBlocks.CHEST_TRANSCENDENTION_LEFT_UPGRADED.get(), EnumericalExpansionModBlocks.CHEST_TRANSCENDENTION_RIGHT_UPGRADED.get());
 	}
 
 	@Override

@@ -37,6 +37,16 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
+	public Direction getClockWise() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> this;
+		};
+	}
+
 	public int get3DDataValue() {
 		return ordinal();
 	}
