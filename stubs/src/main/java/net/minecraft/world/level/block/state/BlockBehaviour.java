@@ -60,7 +60,6 @@ public abstract class BlockBehaviour {
 	}
 
 	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		tick(state, level, pos, random);
 	}
 
 	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
