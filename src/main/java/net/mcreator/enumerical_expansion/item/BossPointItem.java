@@ -2,14 +2,18 @@ package net.mcreator.enumerical_expansion.item;
 
 import java.util.List;
 
+import net.mcreator.enumerical_expansion.procedures.BossPointRightclickedProcedure;
 import net.mcreator.enumerical_expansion.procedures.BossPointSpecialInformationProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
 
 public class BossPointItem extends Item {
 	public BossPointItem() {
@@ -22,5 +26,12 @@ public class BossPointItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		Player player = Minecraft.getInstance().player;
 		list.add(Component.literal(BossPointSpecialInformationProcedure.execute(player != null ? player.level() : null)));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		BossPointRightclickedProcedure.execute(world, entity, ar.getObject());
+		return ar;
 	}
 }
