@@ -26,6 +26,7 @@ import net.mcreator.enumerical_expansion.network.EnumericalExpansionModVariables
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -115,6 +116,32 @@ class StorageTest {
 		assertEquals(EnumericalExpansionModBlocks.CHEST_ASCENSION_LEFT_UPGRADED.get(), game.block(b).getBlock());
 		AbstractContainerMenu menu = open(game, a, AscendedChestLargeGuiScreen.class);
 		assertTrue(ItemStack.matches(new ItemStack(Items.DIAMOND, 5), menu.getSlot(0).getItem()));
+		assertTrue(game.overworld.getAllEntities().stream().noneMatch(e -> e instanceof ItemEntity), "joining drops nothing");
+		game.overworld.destroyBlock(a, false);
+		game.overworld.destroyBlock(b, false);
+		assertEquals(List.of("5 minecraft:diamond@" + a), dropped(game));
+	}
+
+	static List<String> dropped(Game game) {
+		return game.overworld.getEntitiesOfClass(ItemEntity.class, new AABB(-64, 0, -64, 64, 128, 64)).stream()
+				.map(e -> e.getItem().getCount() + " " + e.getItem().getItem() + "@" + BlockPos.containing(e.position())).toList();
+	}
+
+	@Test
+	void breakingABarrelOrAConstructorLeavesItsStacksAtTheBlock() {
+		Game game = Game.boot();
+		BlockPos barrel = posOf(0), constructor = posOf(4);
+		game.setBlock(barrel, EnumericalExpansionModBlocks.MYTHICAL_BARREL.get().defaultBlockState());
+		game.setBlock(constructor, EnumericalExpansionModBlocks.MYTHICAL_CONSTRUCTOR.get().defaultBlockState());
+		Container inBarrel = (Container) game.overworld.getBlockEntity(barrel);
+		inBarrel.setItem(0, new ItemStack(Items.DIAMOND, 5));
+		inBarrel.setItem(1, new ItemStack(Items.EMERALD, 7));
+		((Container) game.overworld.getBlockEntity(constructor)).setItem(0, new ItemStack(Blocks.STONE, 1));
+		game.overworld.destroyBlock(barrel, false);
+		game.overworld.destroyBlock(constructor, false);
+		assertEquals(List.of("5 minecraft:diamond@" + barrel, "7 minecraft:emerald@" + barrel, "1 minecraft:stone@" + constructor), dropped(game));
+		assertNull(game.overworld.getBlockEntity(barrel));
+		assertTrue(inBarrel.isEmpty());
 	}
 
 	static EnumericalExpansionModVariables.MapVariables map(Game game) {

@@ -8,6 +8,7 @@ import java.util.stream.IntStream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.LivingEntity;
@@ -44,6 +45,18 @@ public class ChestAscensionUpgradedBlock extends Block implements EntityBlock {
 	}
 
 	@Override
+	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.getBlock() != newState.getBlock()) {
+			BlockEntity blockEntity = world.getBlockEntity(pos);
+			if (blockEntity instanceof ChestAscensionUpgradedTileEntity be) {
+				Containers.dropContents(world, pos, be);
+				world.updateNeighbourForOutputSignal(pos, this);
+			}
+			super.onRemove(state, world, pos, newState, isMoving);
+		}
+	}
+
+	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new ChestAscensionUpgradedTileEntity(pos, state);
 	}
@@ -64,7 +77,8 @@ public class ChestAscensionUpgradedBlock extends Block implements EntityBlock {
 
 	private static void becomeHalf(Level world, BlockPos pos, Block half) {
 		IItemHandler single = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-		List<ItemStack> stacks = IntStream.range(0, single.getSlots()).mapToObj(single::getStackInSlot).toList();
+		// The stacks are taken out first, so the single chest has nothing left to drop when it is replaced.
+		List<ItemStack> stacks = IntStream.range(0, single.getSlots()).mapToObj(i -> single.extractItem(i, single.getStackInSlot(i).getCount(), false)).toList();
 		world.setBlock(pos, half.defaultBlockState(), 3);
 		IItemHandler joined = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 		for (int i = 0; i < stacks.size(); i++)

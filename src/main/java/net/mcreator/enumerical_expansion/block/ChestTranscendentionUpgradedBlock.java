@@ -4,6 +4,7 @@ import net.mcreator.enumerical_expansion.block.entity.ChestTranscendentionUpgrad
 import net.mcreator.enumerical_expansion.init.EnumericalExpansionModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,6 +36,18 @@ public class ChestTranscendentionUpgradedBlock extends Block implements EntityBl
 	public void setPlacedBy(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
 		super.setPlacedBy(world, pos, blockstate, entity, itemstack);
 		ChestAscensionUpgradedBlock.joinChests(world, pos, blockstate, entity, EnumericalExpansionModBlocks.CHEST_TRANSCENDENTION_LEFT_UPGRADED.get(), EnumericalExpansionModBlocks.CHEST_TRANSCENDENTION_RIGHT_UPGRADED.get());
+	}
+
+	@Override
+	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.getBlock() != newState.getBlock()) {
+			BlockEntity blockEntity = world.getBlockEntity(pos);
+			if (blockEntity instanceof ChestTranscendentionUpgradedTileEntity be) {
+				Containers.dropContents(world, pos, be);
+				world.updateNeighbourForOutputSignal(pos, this);
+			}
+			super.onRemove(state, world, pos, newState, isMoving);
+		}
 	}
 
 	@Override

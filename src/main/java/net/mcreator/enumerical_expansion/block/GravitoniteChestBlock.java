@@ -4,6 +4,7 @@ import net.mcreator.enumerical_expansion.block.entity.GravitoniteChestTileEntity
 import net.mcreator.enumerical_expansion.init.EnumericalExpansionModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,6 +36,18 @@ public class GravitoniteChestBlock extends Block implements EntityBlock {
 	public void setPlacedBy(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
 		super.setPlacedBy(world, pos, blockstate, entity, itemstack);
 		ChestAscensionUpgradedBlock.joinChests(world, pos, blockstate, entity, EnumericalExpansionModBlocks.GRAVITONITE_CHEST_LEFT.get(), EnumericalExpansionModBlocks.GRAVITONITE_CHEST_RIGHT.get());
+	}
+
+	@Override
+	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.getBlock() != newState.getBlock()) {
+			BlockEntity blockEntity = world.getBlockEntity(pos);
+			if (blockEntity instanceof GravitoniteChestTileEntity be) {
+				Containers.dropContents(world, pos, be);
+				world.updateNeighbourForOutputSignal(pos, this);
+			}
+			super.onRemove(state, world, pos, newState, isMoving);
+		}
 	}
 
 	@Override

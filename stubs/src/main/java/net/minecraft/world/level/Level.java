@@ -149,6 +149,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Tells comparators beside the block that its contents changed; the stand-in has no comparator to tell. */
+	public void updateNeighbourForOutputSignal(BlockPos pos, Block block) {
+	}
+
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
 		return setBlock(pos, state, 3);
 	}
