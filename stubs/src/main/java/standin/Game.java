@@ -15,6 +15,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,6 +39,7 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -50,6 +52,7 @@ import net.minecraft.world.ItemInteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.ClickType;
@@ -108,6 +111,9 @@ public class Game {
 	private final Map<BlockPos, CompoundTag> savedBlockEntities = new HashMap<>();
 	private final Map<String, byte[]> overworldData = new HashMap<>();
 	private final Map<UUID, CompoundTag> savedPlayers = new HashMap<>();
+	private final List<CompoundTag> savedEntities = new ArrayList<>();
+	/** The client's copies of the server entities it was asked to show (onClient), by server entity. */
+	private final Map<Entity, Entity> clientCopies = new LinkedHashMap<>();
 
 	/** Loads the mod once per process (registries are global, as in the game), then starts a server and logs the player in. */
 	public static synchronized Game boot() {
@@ -121,6 +127,7 @@ public class Game {
 			loaded.savedBlockEntities.clear();
 			loaded.overworldData.clear();
 			loaded.savedPlayers.clear();
+			loaded.savedEntities.clear();
 			net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate.PLACED.clear();
 			net.minecraft.world.level.levelgen.feature.ConfiguredFeature.PLACED.clear();
 		}
@@ -249,6 +256,9 @@ public class Game {
 				overworld.setBlockEntity(be);
 		});
 		savedBlockEntities.clear();
+		for (CompoundTag tag : savedEntities)
+			EntityType.create(tag, overworld).ifPresent(overworld::addFreshEntity);
+		savedEntities.clear();
 		onServerStarting();
 	}
 
@@ -258,7 +268,7 @@ public class Game {
 		net.neoforged.neoforge.common.VillagerTradingManager.loadTrades();
 	}
 
-	/** Saves the world as the real host does when it stops: players, saved data, block entities as NBT. */
+	/** Saves the world as the real host does when it stops: players, saved data, block entities and entities as NBT. */
 	public void stopServer() {
 		if (server == null)
 			return;
@@ -269,6 +279,11 @@ public class Game {
 			for (BlockEntity be : level.chunks().blockEntities.values())
 				savedBlockEntities.put(be.getBlockPos(), be.saveWithFullMetadata(RegistryAccess.INSTANCE));
 			level.chunks().blockEntities.clear();
+			for (Entity e : level.getAllEntities()) {
+				CompoundTag tag = new CompoundTag();
+				if (!(e instanceof net.minecraft.world.entity.player.Player) && e.save(tag))
+					savedEntities.add(tag);
+			}
 		}
 		PacketDistributor.flush();
 		server = null;
@@ -277,6 +292,7 @@ public class Game {
 
 	public void login() {
 		client = new Minecraft();
+		clientCopies.clear();
 		client.setSingleplayerServer(server);
 		GameProfile profile = new GameProfile(PLAYER_ID, "Dev");
 		player = new ServerPlayer(server, overworld, profile);
@@ -342,12 +358,41 @@ public class Game {
 			lp.setPos(player.position());
 			lp.copyEffectsFrom(player);
 		}
+		for (Iterator<Map.Entry<Entity, Entity>> it = clientCopies.entrySet().iterator(); it.hasNext();) {
+			Map.Entry<Entity, Entity> c = it.next();
+			Entity onServer = c.getKey(), copy = c.getValue();
+			if (onServer instanceof LivingEntity l && l.isDeadOrDying() && copy instanceof LivingEntity lc && !lc.isDeadOrDying())
+				copy.handleEntityEvent((byte) 3);
+			List<SynchedEntityData.DataValue<?>> changed = onServer.getEntityData().packDirty();
+			if (changed != null)
+				copy.getEntityData().assignValues(changed);
+			copy.setPos(onServer.position());
+			if (onServer.isRemoved()) {
+				client.level.removeEntity(copy);
+				it.remove();
+			}
+		}
+	}
+
+	/** The client's copy of a server entity, as the host's packets make it when the player comes to see it; flush keeps it in step. */
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> T onClient(T entity) {
+		return (T) clientCopies.computeIfAbsent(entity, e -> {
+			Entity copy = e.getType().create(client.level);
+			copy.setPos(e.position());
+			copy.getEntityData().assignValues(e.getEntityData().getNonDefaultValues());
+			client.level.addFreshEntity(copy);
+			return copy;
+		});
 	}
 
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			server.tickServer();
 			flush();
+			for (Entity copy : new ArrayList<>(clientCopies.values()))
+				if (!copy.isRemoved())
+					copy.tick();
 		}
 	}
 

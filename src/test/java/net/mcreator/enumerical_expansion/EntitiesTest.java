@@ -132,6 +132,35 @@ class EntitiesTest {
 	}
 
 	@Test
+	void looksSetOnTheServerReachTheClientAndTexturesAreSavedWithTheWorld() {
+		Game game = Game.boot();
+		EnumeridanButterflyEntity butterfly = spawn(game, EnumericalExpansionModEntities.ENUMERIDAN_BUTTERFLY.get(), FLOOR);
+		while (butterfly.getTexture().equals("enumeridan_butterfly")) {
+			butterfly.discard();
+			butterfly = spawn(game, EnumericalExpansionModEntities.ENUMERIDAN_BUTTERFLY.get(), FLOOR);
+		}
+		EnumDragonEntity dragon = spawn(game, EnumericalExpansionModEntities.ENUM_DRAGON.get(), FLOOR);
+		while (!dragon.getTexture().equals("enum_dragon_albino")) {
+			dragon.discard();
+			dragon = spawn(game, EnumericalExpansionModEntities.ENUM_DRAGON.get(), FLOOR);
+		}
+		assertEquals(butterfly.getTexture(), game.onClient(butterfly).getTexture());
+		assertEquals("enum_dragon_albino", game.onClient(dragon).getTexture());
+		NullifierEntity boss = spawn(game, EnumericalExpansionModEntities.NULLIFIER.get(), FLOOR.offset(10, 0, 0));
+		NullifierEntity bossSeen = game.onClient(boss);
+		game.kill(boss);
+		assertTrue(bossSeen.getSyncedAnimation().startsWith("death_version_"));
+		assertEquals(boss.getSyncedAnimation(), bossSeen.getSyncedAnimation());
+
+		String butterflyTexture = butterfly.getTexture();
+		game.stopServer();
+		game.startServer();
+		game.login();
+		assertEquals(butterflyTexture, near(game, EnumeridanButterflyEntity.class, FLOOR).get(0).getTexture());
+		assertEquals("enum_dragon_albino", near(game, EnumDragonEntity.class, FLOOR).get(0).getTexture());
+	}
+
+	@Test
 	@SuppressWarnings("unchecked")
 	void everyModEntityHasARendererAndTheModelLayersBake() {
 		Game game = Game.boot();

@@ -3,6 +3,10 @@ package net.mcreator.enumerical_expansion.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.enumerical_expansion.procedures.EnumDragonAlbinoProcedureProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -18,19 +22,38 @@ import software.bernie.geckolib.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class EnumDragonEntity extends Mob implements GeoEntity {
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(EnumDragonEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private String texture = "enum_dragon";
 
 	public EnumDragonEntity(EntityType<EnumDragonEntity> type, Level world) {
 		super(type, world);
 	}
 
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(TEXTURE, "enum_dragon");
+	}
+
 	public void setTexture(String texture) {
-		this.texture = texture;
+		this.entityData.set(TEXTURE, texture);
 	}
 
 	public String getTexture() {
-		return texture;
+		return this.entityData.get(TEXTURE);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putString("Texture", this.getTexture());
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Texture"))
+			this.setTexture(compound.getString("Texture"));
 	}
 
 	@Override

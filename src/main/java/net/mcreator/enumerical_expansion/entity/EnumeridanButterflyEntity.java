@@ -5,6 +5,10 @@ import javax.annotation.Nullable;
 import net.mcreator.enumerical_expansion.init.EnumericalExpansionModEntities;
 import net.mcreator.enumerical_expansion.procedures.EnumeridanButterflyNaturalEntitySpawningConditionProcedure;
 import net.mcreator.enumerical_expansion.procedures.EnumeridanButterflyOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -23,19 +27,38 @@ import software.bernie.geckolib.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class EnumeridanButterflyEntity extends Mob implements GeoEntity {
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(EnumeridanButterflyEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private String texture = "enumeridan_butterfly";
 
 	public EnumeridanButterflyEntity(EntityType<EnumeridanButterflyEntity> type, Level world) {
 		super(type, world);
 	}
 
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(TEXTURE, "enumeridan_butterfly");
+	}
+
 	public void setTexture(String texture) {
-		this.texture = texture;
+		this.entityData.set(TEXTURE, texture);
 	}
 
 	public String getTexture() {
-		return texture;
+		return this.entityData.get(TEXTURE);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putString("Texture", this.getTexture());
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Texture"))
+			this.setTexture(compound.getString("Texture"));
 	}
 
 	@Override

@@ -2,6 +2,9 @@ package net.mcreator.enumerical_expansion.entity;
 
 import net.mcreator.enumerical_expansion.procedures.NullifierDeathTimeIsReachedProcedure;
 import net.mcreator.enumerical_expansion.procedures.NullifierEntityDiesProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -19,19 +22,25 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class NullifierEntity extends Mob implements GeoEntity {
 	public static final int DEATH_TIME = 60;
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(NullifierEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private String animationprocedure = "empty";
 
 	public NullifierEntity(EntityType<NullifierEntity> type, Level world) {
 		super(type, world);
 	}
 
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(ANIMATION, "empty");
+	}
+
 	public void setAnimation(String animation) {
-		this.animationprocedure = animation;
+		this.entityData.set(ANIMATION, animation);
 	}
 
 	public String getSyncedAnimation() {
-		return animationprocedure;
+		return this.entityData.get(ANIMATION);
 	}
 
 	@Override
@@ -55,9 +64,10 @@ public class NullifierEntity extends Mob implements GeoEntity {
 	}
 
 	private PlayState procedurePredicate(AnimationState<NullifierEntity> state) {
-		if (animationprocedure.equals("empty"))
+		String animation = this.getSyncedAnimation();
+		if (animation.equals("empty"))
 			return PlayState.STOP;
-		return state.setAndContinue(RawAnimation.begin().thenPlay(animationprocedure));
+		return state.setAndContinue(RawAnimation.begin().thenPlay(animation));
 	}
 
 	@Override

@@ -13,6 +13,10 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.DoubleTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -41,10 +45,28 @@ public abstract class Entity {
 	private final Set<String> tags = new HashSet<>();
 	private Component customName;
 	protected boolean onGround = true;
+	protected final SynchedEntityData entityData;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
+		defineSynchedData(builder);
+		this.entityData = builder.build();
+	}
+
+	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
+
+	protected abstract void readAdditionalSaveData(CompoundTag tag);
+
+	protected abstract void addAdditionalSaveData(CompoundTag tag);
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
+	/** What the client does with an event the server broadcast about this entity. */
+	public void handleEntityEvent(byte id) {
 	}
 
 	public EntityType<?> getType() {
@@ -237,7 +259,17 @@ public abstract class Entity {
 		return attachments.containsKey(type.get());
 	}
 
-	/** Writes the serializable attachments and persistent data, as the host saves an entity. */
+	/** Writes the entity with its type id, as the host saves it into its chunk; false for an entity that is not saved. */
+	public boolean save(CompoundTag tag) {
+		ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(type);
+		if (removed || id == null)
+			return false;
+		tag.putString("id", id.toString());
+		saveWithoutId(tag);
+		return true;
+	}
+
+	/** Writes the position, serializable attachments, persistent data and the subclass's own data, as the host saves an entity. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		CompoundTag att = new CompoundTag();
@@ -249,6 +281,11 @@ public abstract class Entity {
 		tag.put("neoforge:attachments", att);
 		tag.put("NeoForgeData", getPersistentData().copy());
 		tag.putUUID("UUID", uuid);
+		ListTag pos = new ListTag();
+		for (double d : new double[] { x, y, z })
+			pos.add(DoubleTag.valueOf(d));
+		tag.put("Pos", pos);
+		addAdditionalSaveData(tag);
 		return tag;
 	}
 
@@ -266,6 +303,10 @@ public abstract class Entity {
 		persistentData = tag.getCompound("NeoForgeData").copy();
 		if (tag.hasUUID("UUID"))
 			uuid = tag.getUUID("UUID");
+		ListTag pos = tag.getList("Pos", Tag.TAG_DOUBLE);
+		if (pos.size() == 3)
+			setPos(((DoubleTag) pos.get(0)).getAsDouble(), ((DoubleTag) pos.get(1)).getAsDouble(), ((DoubleTag) pos.get(2)).getAsDouble());
+		readAdditionalSaveData(tag);
 	}
 
 	public boolean addTag(String tag) {

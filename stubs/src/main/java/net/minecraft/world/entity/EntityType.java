@@ -1,8 +1,12 @@
 // Stand-in for Minecraft's EntityType: makes and spawns entities of one kind.
 package net.minecraft.world.entity;
 
+import java.util.Optional;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
@@ -20,6 +24,15 @@ public class EntityType<T extends Entity> {
 
 	public T create(Level level) {
 		return factory.create(this, level);
+	}
+
+	/** Makes the entity saved in the tag, of the type its "id" names. */
+	public static Optional<Entity> create(CompoundTag tag, Level level) {
+		EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(new ResourceLocation(tag.getString("id")));
+		Entity e = type == null ? null : type.create(level);
+		if (e != null)
+			e.load(tag);
+		return Optional.ofNullable(e);
 	}
 
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {

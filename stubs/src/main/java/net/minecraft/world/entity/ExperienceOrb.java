@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ExperienceOrb.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 
 public class ExperienceOrb extends Entity {
@@ -15,5 +17,19 @@ public class ExperienceOrb extends Entity {
 
 	public int getValue() {
 		return value;
+	}
+
+	/** Nothing synced here. */
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	/** Not saved here: its type has no id, so no chunk keeps it. */
+	@Override
+	protected void readAdditionalSaveData(CompoundTag tag) {
+	}
+
+	@Override
+	protected void addAdditionalSaveData(CompoundTag tag) {
 	}
 }

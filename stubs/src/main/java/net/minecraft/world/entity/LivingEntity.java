@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -39,6 +41,31 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.health = getMaxHealth();
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag tag) {
+		tag.putFloat("Health", health);
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag tag) {
+		if (tag.contains("Health"))
+			setHealth(tag.getFloat("Health"));
+	}
+
+	/** Event 3: the server says this entity died, so the client's copy dies too. */
+	@Override
+	public void handleEntityEvent(byte id) {
+		if (id == 3) {
+			setHealth(0);
+			die(new DamageSource(level().registryAccess().registryOrThrow(net.minecraft.core.registries.Registries.DAMAGE_TYPE)
+					.getHolderOrThrow(net.minecraft.world.damagesource.DamageTypes.GENERIC)));
+		}
 	}
 
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
