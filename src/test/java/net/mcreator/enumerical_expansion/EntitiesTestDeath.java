@@ -18,6 +18,7 @@ import net.mcreator.enumerical_expansion.init.EnumericalExpansionModParticleType
 import net.mcreator.enumerical_expansion.network.EnumericalExpansionModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
 import standin.Game;
@@ -81,5 +82,15 @@ class EntitiesTestDeath {
 			assertEquals(c[1], count(game, soul), "level " + c[0]);
 			assertEquals(c[2], count(game, small), "level " + c[0]);
 		}
+	}
+
+	@Test
+	void aWalkerHitAndKilledPlaysItsDamageThenItsDeathSound() {
+		Game game = Game.boot();
+		WalkerEntity walker = spawn(game, EnumericalExpansionModEntities.WALKER.get(), AT);
+		game.overworld.sounds.clear();
+		game.attack(walker);
+		game.kill(walker);
+		assertEquals(List.of("walker_damage", "walker_death"), game.overworld.sounds.stream().map(s -> ((SoundEvent) s.type()).getLocation().getPath()).toList());
 	}
 }

@@ -1,6 +1,9 @@
 package net.mcreator.enumerical_expansion.entity;
 
 import net.mcreator.enumerical_expansion.procedures.WalkerDiesProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -17,6 +20,21 @@ public class WalkerEntity extends Mob {
 	public void die(DamageSource source) {
 		super.die(source);
 		WalkerDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("enumerical_expansion:walker_idle"));
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("enumerical_expansion:walker_damage"));
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("enumerical_expansion:walker_death"));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

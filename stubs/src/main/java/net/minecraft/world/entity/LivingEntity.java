@@ -10,6 +10,8 @@ import java.util.Map;
 import net.minecraft.core.Holder;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -117,9 +119,27 @@ public abstract class LivingEntity extends Entity {
 			lastHurtByMob = attacker;
 		lastDamageSource = source;
 		setHealth(health - event.getAmount());
-		if (health <= 0)
+		if (health <= 0) {
+			playSound(getDeathSound());
 			die(source);
+		} else {
+			playSound(getHurtSound(source));
+		}
 		return true;
+	}
+
+	/** Played where the entity stands, for the players near it; none when null. */
+	private void playSound(SoundEvent sound) {
+		if (sound != null)
+			level().playSound(null, getX(), getY(), getZ(), sound, SoundSource.NEUTRAL, 1, 1);
+	}
+
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent getDeathSound() {
+		return null;
 	}
 
 	public DamageSource getLastDamageSource() {
