@@ -22,6 +22,8 @@ public abstract class Particle {
 		this.zd = zd;
 	}
 
+	public abstract ParticleRenderType getRenderType();
+
 	public Vec3 getPos() {
 		return new Vec3(x, y, z);
 	}
