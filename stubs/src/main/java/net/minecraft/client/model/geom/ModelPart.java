@@ -4,6 +4,9 @@ package net.minecraft.client.model.geom;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 public class ModelPart {
 	private final Map<String, ModelPart> children;
 
@@ -20,5 +23,9 @@ public class ModelPart {
 
 	public boolean hasChild(String name) {
 		return children.containsKey(name);
+	}
+
+	/** Draws the part and its children; nothing is drawn here. */
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }
