@@ -1,11 +1,23 @@
-// Stand-in for Minecraft's Fluid.
+// Stand-in for Minecraft's Fluid: a kind of fluid and the states it can be in.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 
-public class Fluid {
-	private final FluidState defaultState = new FluidState(this);
+public abstract class Fluid {
+	protected final StateDefinition<Fluid, FluidState> stateDefinition;
+	private final FluidState defaultState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		createFluidStateDefinition(builder);
+		this.stateDefinition = builder.create(FluidState::new);
+		this.defaultState = stateDefinition.any();
+	}
+
+	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
 
 	public FluidState defaultFluidState() {
 		return defaultState;
@@ -15,9 +27,9 @@ public class Fluid {
 		return Blocks.AIR.defaultBlockState();
 	}
 
-	public boolean isSource(FluidState state) {
-		return false;
-	}
+	public abstract boolean isSource(FluidState state);
+
+	public abstract int getAmount(FluidState state);
 
 	public net.minecraft.world.item.Item getBucket() {
 		return net.minecraft.world.item.Items.AIR;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition: the properties a block's states carry.
+// Stand-in for Minecraft's StateDefinition: the properties a block's or a fluid's states carry.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -13,10 +13,12 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class StateDefinition<O, S> {
 	private final O owner;
 	private final Map<String, Property<?>> properties;
+	private final Factory<O, S> factory;
 
-	private StateDefinition(O owner, Map<String, Property<?>> properties) {
+	private StateDefinition(O owner, Map<String, Property<?>> properties, Factory<O, S> factory) {
 		this.owner = owner;
 		this.properties = properties;
+		this.factory = factory;
 	}
 
 	public Property<?> getProperty(String name) {
@@ -32,16 +34,14 @@ public class StateDefinition<O, S> {
 	}
 
 	/** The state with each property at its first value. */
-	@SuppressWarnings("unchecked")
 	public S any() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> p : properties.values())
 			values.put(p, p.getPossibleValues().get(0));
-		return (S) new BlockState((Block) owner, values);
+		return factory.create(owner, values);
 	}
 
 	/** Every combination of property values. */
-	@SuppressWarnings("unchecked")
 	public List<S> getPossibleStates() {
 		List<Map<Property<?>, Comparable<?>>> all = new ArrayList<>();
 		all.add(new LinkedHashMap<>());
@@ -57,7 +57,7 @@ public class StateDefinition<O, S> {
 		}
 		List<S> states = new ArrayList<>();
 		for (Map<Property<?>, Comparable<?>> values : all)
-			states.add((S) new BlockState((Block) owner, values));
+			states.add(factory.create(owner, values));
 		return states;
 	}
 
@@ -74,11 +74,22 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
+		/** Block states, as Block makes them. */
+		@SuppressWarnings("unchecked")
 		public StateDefinition<O, S> create() {
+			return create((o, values) -> (S) new BlockState((Block) o, values));
+		}
+
+		public StateDefinition<O, S> create(Factory<O, S> factory) {
 			Map<String, Property<?>> map = new LinkedHashMap<>();
 			for (Property<?> p : properties)
 				map.put(p.getName(), p);
-			return new StateDefinition<>(owner, map);
+			return new StateDefinition<>(owner, map, factory);
 		}
+	}
+
+	/** Makes a state of the owner with the given property values. */
+	public interface Factory<O, S> {
+		S create(O owner, Map<Property<?>, Comparable<?>> values);
 	}
 }
