@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.Optional;
 import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
@@ -39,6 +41,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.Vec3;
 import standin.Game;
@@ -105,6 +110,16 @@ class ContentTest {
 		assertEquals(10, BuiltInRegistries.PAINTING_VARIANT.keySet().stream().filter(k -> k.getNamespace().equals("enumerical_expansion")).count());
 		assertEquals(id("walker_theme"), BuiltInRegistries.SOUND_EVENT.get(id("walker_theme")).getLocation());
 		assertEquals(30, BuiltInRegistries.SOUND_EVENT.keySet().stream().filter(k -> k.getNamespace().equals("enumerical_expansion")).count());
+	}
+
+	@Test
+	void theMissingSpikesFeaturePlacesItsTemplateAtItsOrigin() {
+		Game game = Game.boot();
+		MissingSpikesFeatureFeature spikes = (MissingSpikesFeatureFeature) BuiltInRegistries.FEATURE.get(id("missing_spikes_feature"));
+		BlockPos origin = new BlockPos(40, 70, -12);
+		assertTrue(spikes.place(new FeaturePlaceContext<>(Optional.empty(), game.overworld, game.overworld.getChunkSource().getGenerator(), game.overworld.getRandom(), origin,
+				NoneFeatureConfiguration.INSTANCE)));
+		assertEquals(List.of(new StructureTemplate.Placed(id("missing_spikes_feature"), origin)), StructureTemplate.PLACED);
 	}
 
 	private static int[] listingsPerLevel(VillagerProfession profession) {

@@ -9,4 +9,6 @@ public abstract class Feature<FC> {
 	public Feature(Codec<FC> configurationCodec) {
 		this.configurationCodec = configurationCodec;
 	}
+
+	public abstract boolean place(FeaturePlaceContext<FC> context);
 }
