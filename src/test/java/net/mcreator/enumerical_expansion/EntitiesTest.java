@@ -53,8 +53,8 @@ class EntitiesTest {
 		return game.overworld.getEntitiesOfClass(type, new AABB(Vec3.atCenterOf(pos), Vec3.atCenterOf(pos)).inflate(1));
 	}
 
-	static long count(Game game, Object particle) {
-		return game.overworld.particles.stream().filter(p -> p.type() == particle).count();
+	static long count(Level level, Object particle) {
+		return level.particles.stream().filter(p -> p.type() == particle).count();
 	}
 
 	@Test
@@ -85,21 +85,25 @@ class EntitiesTest {
 	}
 
 	@Test
-	void enumKingAndCorruptedCitizenGlintEachTickUntilTheyAreGone() {
+	void enumKingAndCorruptedCitizenGlintOnTheClientEachTickUntilTheyAreGone() {
 		Game game = Game.boot();
 		EnumKingEntity king = spawn(game, EnumericalExpansionModEntities.ENUM_KING.get(), FLOOR);
 		CorruptedCitizenEntity citizen = spawn(game, EnumericalExpansionModEntities.CORRUPTED_CITIZEN.get(), FLOOR.offset(20, 0, 0));
-		game.overworld.particles.clear();
+		game.onClient(king);
+		game.onClient(citizen);
+		Level client = game.client.level;
+		client.particles.clear();
 		game.tick(3);
 		Object glint = EnumericalExpansionModParticleTypes.ENUM_GLINT.get();
-		assertEquals(6, count(game, glint));
+		assertEquals(6, count(client, glint));
+		assertEquals(0, count(game.overworld, glint));
 		AABB kingBox = new AABB(king.getX() - 0.64, king.getY(), king.getZ() - 0.64, king.getX() + 0.64, king.getY() + 2.56, king.getZ() + 0.64);
-		assertEquals(3, game.overworld.particles.stream().filter(p -> kingBox.contains(p.pos())).count());
+		assertEquals(3, client.particles.stream().filter(p -> kingBox.contains(p.pos())).count());
 		king.discard();
 		citizen.discard();
-		game.overworld.particles.clear();
+		client.particles.clear();
 		game.tick(2);
-		assertEquals(0, count(game, glint));
+		assertEquals(0, count(client, glint));
 	}
 
 	@Test

@@ -49,7 +49,7 @@ class EntitiesTestDeath {
 		assertEquals(-3, bystander.getDeltaMovement().x, 1e-9);
 		assertEquals(0, bystander.getDeltaMovement().y, 1e-9);
 		assertEquals(-4, bystander.getDeltaMovement().z, 1e-9);
-		assertEquals(1, count(game, EnumericalExpansionModParticleTypes.DARK_NULL_STAR.get()));
+		assertEquals(1, count(game.overworld, EnumericalExpansionModParticleTypes.DARK_NULL_STAR.get()));
 	}
 
 	@Test
@@ -74,13 +74,17 @@ class EntitiesTestDeath {
 				small = EnumericalExpansionModParticleTypes.SMALL_ENUM_SOULS.get();
 		int[][] cases = { { 0, 1, 0 }, { 2, 0, 3 }, { 4, 0, 5 }, { 7, 0, 0 } };
 		for (int[] c : cases) {
-			EnumericalExpansionModVariables.MapVariables.get(game.overworld).LevelSkillT4 = c[0];
+			EnumericalExpansionModVariables.MapVariables vars = EnumericalExpansionModVariables.MapVariables.get(game.overworld);
+			vars.LevelSkillT4 = c[0];
+			vars.syncData(game.overworld);
 			WalkerEntity walker = spawn(game, EnumericalExpansionModEntities.WALKER.get(), AT);
-			game.overworld.particles.clear();
+			game.onClient(walker);
+			game.client.level.particles.clear();
+			// The server's death runs the procedure on the server level, which draws nothing; the client's copy dies on the death event and draws.
 			game.kill(walker);
-			assertEquals(192, count(game, stars));
-			assertEquals(c[1], count(game, soul), "level " + c[0]);
-			assertEquals(c[2], count(game, small), "level " + c[0]);
+			assertEquals(192, count(game.client.level, stars));
+			assertEquals(c[1], count(game.client.level, soul), "level " + c[0]);
+			assertEquals(c[2], count(game.client.level, small), "level " + c[0]);
 		}
 	}
 

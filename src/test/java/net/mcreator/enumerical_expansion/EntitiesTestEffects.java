@@ -67,7 +67,7 @@ class EntitiesTestEffects {
 		game.overworld.particles.clear();
 		game.player.addEffect(new MobEffectInstance(EnumericalExpansionModMobEffects.ASCENSION, 5, 2));
 		assertEquals(5, vars.OneSecondTimer);
-		assertEquals(1, count(game, EnumericalExpansionModParticleTypes.ASCENDED_SUPERNOVA.get()));
+		assertEquals(1, count(game.overworld, EnumericalExpansionModParticleTypes.ASCENDED_SUPERNOVA.get()));
 		game.tick(5);
 		assertFalse(game.player.hasEffect(EnumericalExpansionModMobEffects.ASCENSION));
 		assertEquals(20, vars.OneSecondTimer);

@@ -218,8 +218,10 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
+	/** Drawn on a client level only; a server level ignores it, as the host's does. */
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Shown(particle, new Vec3(x, y, z)));
+		if (isClientSide)
+			particles.add(new Shown(particle, new Vec3(x, y, z)));
 	}
 
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
