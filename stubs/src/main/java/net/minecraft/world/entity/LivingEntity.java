@@ -8,6 +8,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -39,6 +43,31 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.health = getMaxHealth();
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag tag) {
+		tag.putFloat("Health", health);
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag tag) {
+		if (tag.contains("Health"))
+			setHealth(tag.getFloat("Health"));
+	}
+
+	/** Event 3: the server says this entity died, so the client's copy dies too. */
+	@Override
+	public void handleEntityEvent(byte id) {
+		if (id == 3) {
+			setHealth(0);
+			die(new DamageSource(level().registryAccess().registryOrThrow(net.minecraft.core.registries.Registries.DAMAGE_TYPE)
+					.getHolderOrThrow(net.minecraft.world.damagesource.DamageTypes.GENERIC)));
+		}
 	}
 
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
@@ -90,9 +119,27 @@ public abstract class LivingEntity extends Entity {
 			lastHurtByMob = attacker;
 		lastDamageSource = source;
 		setHealth(health - event.getAmount());
-		if (health <= 0)
+		if (health <= 0) {
+			playSound(getDeathSound());
 			die(source);
+		} else {
+			playSound(getHurtSound(source));
+		}
 		return true;
+	}
+
+	/** Played where the entity stands, for the players near it; none when null. */
+	private void playSound(SoundEvent sound) {
+		if (sound != null)
+			level().playSound(null, getX(), getY(), getZ(), sound, SoundSource.NEUTRAL, 1, 1);
+	}
+
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent getDeathSound() {
+		return null;
 	}
 
 	public DamageSource getLastDamageSource() {
