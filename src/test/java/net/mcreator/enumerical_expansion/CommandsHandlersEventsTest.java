@@ -72,6 +72,17 @@ class CommandsHandlersEventsTest {
 		assertFalse(game.player.getKnownRecipes().contains(new ResourceLocation("enumerical_expansion:trim_cube_recipe")), "that one needs the block");
 	}
 
+	@Test
+	void holdingAVanillaBlockUnlocksItsRecipes() {
+		Game game = Game.boot();
+		for (var item : new ItemStack[] { new ItemStack(Items.CARVED_PUMPKIN), new ItemStack(Items.END_STONE_BRICKS), new ItemStack(Items.PACKED_ICE), new ItemStack(Items.WARPED_WART_BLOCK) }) {
+			game.hold(item);
+			game.tick();
+		}
+		for (String recipe : new String[] { "soul_jack_o_lantern_recipe", "uncharged_mythical_portal_frame_recipe", "ice_shard_recipe", "warped_wart_recipe" })
+			assertTrue(game.player.getKnownRecipes().contains(new ResourceLocation("enumerical_expansion", recipe)), recipe);
+	}
+
 	/** Bone meal on the centre of a 5x5 floor of the given block; returns the blocks grown on the floor. */
 	private static Set<Block> boneMeal(Game game, Block floor, Block centre) {
 		for (int x = -2; x <= 2; x++)

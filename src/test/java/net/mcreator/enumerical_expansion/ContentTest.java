@@ -142,6 +142,10 @@ class ContentTest {
 		assertStack(EnumericalExpansionModItems.MYTHICAL_CONSTRUCTOR.get(), 1, constructor.getResult());
 		assertEquals(50, constructor.getXp());
 		assertEquals(1f, constructor.getPriceMultiplier());
+		MerchantOffer shroomlight = offer(programmist, 3, 0);
+		assertStack(Items.SHROOMLIGHT, 1, shroomlight.getCostB());
+		assertStack(EnumericalExpansionModItems.ENUM_SHROOMLIGHT.get(), 1, shroomlight.getResult());
+		assertStack(Items.EMERALD_BLOCK, 1, offer(programmist, 3, 2).getResult());
 	}
 
 	@Test
@@ -164,6 +168,11 @@ class ContentTest {
 		MerchantOffer ruby = offer(VillagerProfession.MASON, 1, 2);
 		assertStack(Items.REDSTONE, 16, ruby.getCostB());
 		assertStack(EnumericalExpansionModItems.RUBY.get(), 16, ruby.getResult());
+		MerchantOffer kyawthuite = offer(VillagerProfession.MASON, 5, 0);
+		assertStack(Items.EMERALD_BLOCK, 2, kyawthuite.getCostA());
+		assertStack(Items.DIAMOND, 1, kyawthuite.getCostB());
+		assertStack(EnumericalExpansionModItems.KYAWTHUITE.get(), 1, kyawthuite.getResult());
+		assertStack(Items.EMERALD_BLOCK, 8, offer(VillagerProfession.MASON, 5, 2).getCostA());
 		assertEquals(11, VillagerTrades.WANDERING_TRADER_TRADES.get(1).length);
 		assertEquals(0, VillagerTrades.WANDERING_TRADER_TRADES.get(2).length);
 		MerchantOffer bricks = offer(VillagerTrades.WANDERING_TRADER_TRADES.get(1)[0]);

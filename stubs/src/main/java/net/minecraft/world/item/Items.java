@@ -11,6 +11,12 @@ public class Items {
 	public static final Item DIRT = register("dirt", new BlockItem(Blocks.DIRT, new Item.Properties()));
 	public static final Item GRASS_BLOCK = register("grass_block", new BlockItem(Blocks.GRASS_BLOCK, new Item.Properties()));
 	public static final Item SAND = register("sand", new BlockItem(Blocks.SAND, new Item.Properties()));
+	public static final Item CARVED_PUMPKIN = register("carved_pumpkin", new BlockItem(Blocks.CARVED_PUMPKIN, new Item.Properties()));
+	public static final Item EMERALD_BLOCK = register("emerald_block", new BlockItem(Blocks.EMERALD_BLOCK, new Item.Properties()));
+	public static final Item END_STONE_BRICKS = register("end_stone_bricks", new BlockItem(Blocks.END_STONE_BRICKS, new Item.Properties()));
+	public static final Item PACKED_ICE = register("packed_ice", new BlockItem(Blocks.PACKED_ICE, new Item.Properties()));
+	public static final Item SHROOMLIGHT = register("shroomlight", new BlockItem(Blocks.SHROOMLIGHT, new Item.Properties()));
+	public static final Item WARPED_WART_BLOCK = register("warped_wart_block", new BlockItem(Blocks.WARPED_WART_BLOCK, new Item.Properties()));
 	public static final Item BONE_MEAL = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item AMETHYST_SHARD = register("amethyst_shard", new Item(new Item.Properties()));
 	public static final Item DIAMOND = register("diamond", new Item(new Item.Properties()));
