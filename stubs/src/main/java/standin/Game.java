@@ -134,6 +134,7 @@ public class Game {
 	private void loadMod() {
 		Blocks.AIR.getClass();
 		Items.AIR.getClass();
+		net.minecraft.sounds.SoundEvents.SNIFFER_EGG_HATCH.getClass();
 		Attributes.MAX_HEALTH.getClass();
 		NeoForgeRegistries.ATTACHMENT_TYPES.getClass();
 		Class<?> modClass = null;

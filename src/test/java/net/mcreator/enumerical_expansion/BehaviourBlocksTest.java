@@ -18,6 +18,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.animal.frog.Frog;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -206,6 +207,7 @@ class BehaviourBlocksTest {
 		assertTrue(game.block(POS).isAir());
 		assertEquals(List.of(new ConfiguredFeature.Placed(new ResourceLocation("enumerical_expansion:baby_enum_dragon_spawn_as_feature"), POS)), ConfiguredFeature.PLACED);
 		assertTrue(game.overworld.particles.stream().anyMatch(p -> p.type() == EnumericalExpansionModParticleTypes.ENUM_FLAME.get()));
+		assertTrue(game.overworld.sounds.contains(new Level.Shown(SoundEvents.SNIFFER_EGG_HATCH, POS.getCenter())));
 	}
 
 	@Test
