@@ -65,6 +65,19 @@ class BehaviourBlocksTest {
 	}
 
 	@Test
+	void aFloatedSaplingIsRefusedWithWaterAboveIt() {
+		Game game = Game.boot();
+		Block sapling = EnumericalExpansionModBlocks.FLOATED_SAPLING.get();
+		game.setBlock(POS.below(), Blocks.DIRT.defaultBlockState());
+		game.setBlock(POS.above(), Blocks.WATER.defaultBlockState());
+		place(game, sapling, POS.below(), Direction.UP);
+		assertTrue(game.block(POS).isAir());
+		game.setBlock(POS.above(), Blocks.AIR.defaultBlockState());
+		place(game, sapling, POS.below(), Direction.UP);
+		assertSame(sapling, game.block(POS).getBlock());
+	}
+
+	@Test
 	void bonemealOrTicksGrowTheTreeAtTheCornerUnlessBlocked() {
 		Game game = Game.boot();
 		Block sapling = EnumericalExpansionModBlocks.ASCENDED_TREE_SAPLING.get();
