@@ -1,6 +1,6 @@
 package net.mcreator.enumerical_expansion.block;
 
-import net.mcreator.enumerical_expansion.init.EnumericalExpansionModBlocks;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -9,6 +9,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class FloatedStairsBlock extends StairBlock {
 	public FloatedStairsBlock() {
-		super(EnumericalExpansionModBlocks.FLOATED_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASS).mapColor(MapColor.COLOR_LIGHT_BLUE).sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().dynamicShape());
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASS).mapColor(MapColor.COLOR_LIGHT_BLUE).sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().dynamicShape());
 	}
 }

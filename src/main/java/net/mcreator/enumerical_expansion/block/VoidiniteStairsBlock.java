@@ -1,6 +1,6 @@
 package net.mcreator.enumerical_expansion.block;
 
-import net.mcreator.enumerical_expansion.init.EnumericalExpansionModBlocks;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -9,6 +9,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class VoidiniteStairsBlock extends StairBlock {
 	public VoidiniteStairsBlock() {
-		super(EnumericalExpansionModBlocks.VOIDINITE.get().defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.COLOR_BLACK).sound(SoundType.DEEPSLATE).strength(3f, 6f).requiresCorrectToolForDrops().dynamicShape());
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.COLOR_BLACK).sound(SoundType.DEEPSLATE).strength(3f, 6f).requiresCorrectToolForDrops().dynamicShape());
 	}
 }
