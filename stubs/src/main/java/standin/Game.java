@@ -150,7 +150,7 @@ public class Game {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class in " + MOD_PACKAGE);
 		try {
-			mod = modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(modClass.getAnnotation(Mod.class).value(), modBus));
+			mod = modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not construct the mod", e);
 		}

@@ -58,7 +58,7 @@ public class CommandDispatcher<S> {
 		}
 		if (node == root || node.getCommand() == null)
 			throw new CommandSyntaxException("Incomplete command, more is expected: " + trimmed);
-		return node.getCommand().run(new CommandContext<>(source, input, arguments));
+		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 
 	/** Every runnable path below the node, as "word <argument>"; with restricted, only those the source may use. */

@@ -35,10 +35,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	public static void clearInstance() {
-		instance = null;
-	}
-
 	public ClientPacketListener getConnection() {
 		return connection;
 	}

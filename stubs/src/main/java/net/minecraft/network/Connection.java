@@ -10,10 +10,6 @@ public class Connection {
 		this.disconnectReason = reason;
 	}
 
-	public Component getDisconnectReason() {
-		return disconnectReason;
-	}
-
 	public boolean isConnected() {
 		return disconnectReason == null;
 	}

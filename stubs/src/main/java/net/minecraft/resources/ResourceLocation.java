@@ -16,10 +16,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
-	public static ResourceLocation tryParse(String id) {
-		return new ResourceLocation(id);
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}

@@ -20,7 +20,6 @@ public class MinecraftServer {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private int tickCount;
 
 	public void addLevel(ServerLevel level) {
 		levels.put(level.dimension(), level);
@@ -54,13 +53,8 @@ public class MinecraftServer {
 		return RegistryAccess.INSTANCE;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** One server tick: pre event, each level, post event. */
 	public void tickServer() {
-		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		for (ServerLevel level : levels.values())
 			level.tick();

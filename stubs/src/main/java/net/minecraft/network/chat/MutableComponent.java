@@ -4,27 +4,18 @@ package net.minecraft.network.chat;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.ChatFormatting;
-
 public class MutableComponent implements Component {
 	private final String text;
 	private final String key;
-	private final Object[] args;
 	private final List<Component> siblings = new ArrayList<>();
-	private final List<ChatFormatting> formats = new ArrayList<>();
 
-	MutableComponent(String text, String key, Object[] args) {
+	MutableComponent(String text, String key) {
 		this.text = text;
 		this.key = key;
-		this.args = args;
 	}
 
 	public String getKey() {
 		return key;
-	}
-
-	public Object[] getArgs() {
-		return args;
 	}
 
 	public MutableComponent append(Component c) {
@@ -34,15 +25,6 @@ public class MutableComponent implements Component {
 
 	public MutableComponent append(String s) {
 		return append(Component.literal(s));
-	}
-
-	public MutableComponent withStyle(ChatFormatting... f) {
-		formats.addAll(List.of(f));
-		return this;
-	}
-
-	public List<ChatFormatting> getFormats() {
-		return formats;
 	}
 
 	public String getString() {

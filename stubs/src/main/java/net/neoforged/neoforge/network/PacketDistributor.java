@@ -35,11 +35,6 @@ public class PacketDistributor {
 		return PAYLOADS;
 	}
 
-	public static void reset() {
-		PAYLOADS.clear();
-		QUEUE.clear();
-	}
-
 	/** Host side: work that crosses the network arrives when the queue is flushed. */
 	public static void queue(PacketFlow flow, Runnable delivery) {
 		QUEUE.add(delivery);

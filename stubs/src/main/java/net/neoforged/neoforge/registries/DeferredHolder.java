@@ -37,10 +37,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	public boolean isBound() {
-		return registry().get(key.location()) != null;
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}

@@ -39,14 +39,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 		return y;
 	}
 
-	public void setX(int x) {
-		this.x = x;
-	}
-
-	public void setY(int y) {
-		this.y = y;
-	}
-
 	public int getWidth() {
 		return width;
 	}
@@ -57,10 +49,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 
 	public Component getMessage() {
 		return message;
-	}
-
-	public void setMessage(Component message) {
-		this.message = message;
 	}
 
 	public boolean isActive() {

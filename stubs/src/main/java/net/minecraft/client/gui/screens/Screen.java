@@ -24,10 +24,6 @@ public class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;
@@ -49,16 +45,6 @@ public class Screen {
 		renderables.add(widget);
 		children.add(widget);
 		return widget;
-	}
-
-	protected <T extends GuiEventListener & NarratableEntry> T addWidget(T widget) {
-		children.add(widget);
-		return widget;
-	}
-
-	protected void removeWidget(GuiEventListener widget) {
-		renderables.remove(widget);
-		children.remove(widget);
 	}
 
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
@@ -92,9 +78,5 @@ public class Screen {
 	}
 
 	public void tick() {
-	}
-
-	public boolean isPauseScreen() {
-		return false;
 	}
 }
