@@ -1,16 +1,5 @@
-// Stand-in for DataFixerUpper's MapCodec: here it only keeps the factory it was made from.
+// Stand-in for DataFixerUpper's MapCodec: a block's codec, which the stand-in host never encodes with.
 package com.mojang.serialization;
 
-import java.util.function.Function;
-
 public class MapCodec<A> {
-	private final Function<?, A> factory;
-
-	public MapCodec(Function<?, A> factory) {
-		this.factory = factory;
-	}
-
-	public Function<?, A> factory() {
-		return factory;
-	}
 }

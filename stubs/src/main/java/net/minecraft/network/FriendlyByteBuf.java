@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's FriendlyByteBuf: Minecraft's typed reads and writes over a real Netty ByteBuf.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
-
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
@@ -95,19 +93,6 @@ public class FriendlyByteBuf {
 
 	public boolean readBoolean() {
 		return source.readBoolean();
-	}
-
-	public FriendlyByteBuf writeUtf(String v) {
-		byte[] b = v.getBytes(StandardCharsets.UTF_8);
-		writeVarInt(b.length);
-		source.writeBytes(b);
-		return this;
-	}
-
-	public String readUtf() {
-		byte[] b = new byte[readVarInt()];
-		source.readBytes(b);
-		return new String(b, StandardCharsets.UTF_8);
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {

@@ -7,9 +7,6 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
 	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = create(new ResourceLocation("incorrect_for_netherite_tool"));
-	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = create(new ResourceLocation("incorrect_for_diamond_tool"));
-	public static final TagKey<Block> INCORRECT_FOR_IRON_TOOL = create(new ResourceLocation("incorrect_for_iron_tool"));
-	public static final TagKey<Block> INCORRECT_FOR_STONE_TOOL = create(new ResourceLocation("incorrect_for_stone_tool"));
 	public static final TagKey<Block> INCORRECT_FOR_WOODEN_TOOL = create(new ResourceLocation("incorrect_for_wooden_tool"));
 	public static final TagKey<Block> DIRT = create(new ResourceLocation("dirt"));
 	public static final TagKey<Block> MINEABLE_WITH_AXE = create(new ResourceLocation("mineable/axe"));

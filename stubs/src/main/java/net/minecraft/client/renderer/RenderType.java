@@ -24,10 +24,6 @@ public class RenderType {
 		return new RenderType("translucent", null);
 	}
 
-	public static RenderType cutout() {
-		return new RenderType("cutout", null);
-	}
-
 	public String name() {
 		return name;
 	}

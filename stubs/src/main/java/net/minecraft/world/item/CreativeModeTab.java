@@ -10,15 +10,11 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
-	private final boolean searchBar;
 
 	private CreativeModeTab(Builder b) {
 		this.title = b.title;
-		this.icon = b.icon;
 		this.generator = b.generator;
-		this.searchBar = b.searchBar;
 	}
 
 	public static Builder builder() {
@@ -27,14 +23,6 @@ public class CreativeModeTab {
 
 	public Component getDisplayName() {
 		return title;
-	}
-
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
-	public boolean hasSearchBar() {
-		return searchBar;
 	}
 
 	/** The stacks the tab shows, as its generator lists them. */
@@ -46,10 +34,8 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title = Component.empty();
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator generator = (p, o) -> {
 		};
-		private boolean searchBar;
 
 		public Builder title(Component title) {
 			this.title = title;
@@ -57,7 +43,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -67,7 +52,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.searchBar = true;
 			return this;
 		}
 

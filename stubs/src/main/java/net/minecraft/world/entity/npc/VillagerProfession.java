@@ -18,10 +18,7 @@ import net.minecraft.world.level.block.Block;
 public final class VillagerProfession {
 	public static final VillagerProfession MASON = Registry.register(BuiltInRegistries.VILLAGER_PROFESSION, "mason", new VillagerProfession("mason"));
 	private final String name;
-	private final Predicate<Holder<PoiType>> heldJobSite, acquirableJobSite;
-	private final ImmutableSet<Item> requestedItems;
-	private final ImmutableSet<Block> secondaryPoi;
-	private final SoundEvent workSound;
+	private final Predicate<Holder<PoiType>> acquirableJobSite;
 
 	public VillagerProfession(String name) {
 		this(name, PoiType.NONE, PoiType.NONE, ImmutableSet.of(), ImmutableSet.of(), null);
@@ -30,23 +27,11 @@ public final class VillagerProfession {
 	public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems,
 			ImmutableSet<Block> secondaryPoi, @Nullable SoundEvent workSound) {
 		this.name = name;
-		this.heldJobSite = heldJobSite;
 		this.acquirableJobSite = acquirableJobSite;
-		this.requestedItems = requestedItems;
-		this.secondaryPoi = secondaryPoi;
-		this.workSound = workSound;
-	}
-
-	public Predicate<Holder<PoiType>> heldJobSite() {
-		return heldJobSite;
 	}
 
 	public Predicate<Holder<PoiType>> acquirableJobSite() {
 		return acquirableJobSite;
-	}
-
-	public SoundEvent workSound() {
-		return workSound;
 	}
 
 	public String name() {

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
@@ -21,9 +20,5 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public boolean canPlace() {
 		return getLevel().getBlockState(getClickedPos()).canBeReplaced();
-	}
-
-	public Direction getNearestLookingDirection() {
-		return getHorizontalDirection();
 	}
 }

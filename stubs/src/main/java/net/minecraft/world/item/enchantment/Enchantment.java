@@ -24,10 +24,6 @@ public class Enchantment {
 		return new Cost(base, perLevelAboveFirst);
 	}
 
-	public int getMaxLevel() {
-		return definition.maxLevel();
-	}
-
 	public record Cost(int base, int perLevelAboveFirst) {
 	}
 

@@ -98,10 +98,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return 0;
 	}
 
-	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
 	public FluidState getFluidState(BlockState state) {
 		return Fluids.EMPTY.defaultFluidState();
 	}

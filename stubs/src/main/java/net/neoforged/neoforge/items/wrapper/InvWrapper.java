@@ -12,10 +12,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 		this.inv = inv;
 	}
 
-	public Container getInv() {
-		return inv;
-	}
-
 	protected int toSlot(int slot) {
 		return slot;
 	}

@@ -7,7 +7,6 @@ import java.util.function.ToIntFunction;
 import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -19,7 +18,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -45,7 +43,7 @@ public abstract class BlockBehaviour {
 	protected abstract MapCodec<? extends Block> codec();
 
 	protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
-		return new MapCodec<>(factory);
+		return new MapCodec<>();
 	}
 
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
@@ -66,41 +64,22 @@ public abstract class BlockBehaviour {
 		return true;
 	}
 
-	protected BlockState updateShape(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		return state;
-	}
-
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 	}
 
 	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
 	}
 
-	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
-	}
-
 	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return Shapes.block();
-	}
-
-	protected VoxelShape getCollisionShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return properties.hasCollision ? getShape(state, level, pos, context) : Shapes.empty();
 	}
 
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
 		return properties.canOcclude ? 15 : 0;
 	}
 
-	protected boolean propagatesSkylightDown(BlockState state, BlockGetter level, BlockPos pos) {
-		return !properties.canOcclude;
-	}
-
 	protected MenuProvider getMenuProvider(BlockState state, Level level, BlockPos pos) {
 		return null;
-	}
-
-	protected boolean triggerEvent(BlockState state, Level level, BlockPos pos, int id, int param) {
-		return false;
 	}
 
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
@@ -116,50 +95,17 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime;
 		float explosionResistance;
-		SoundType soundType = SoundType.STONE;
-		MapColor mapColor = MapColor.NONE;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-		boolean requiresCorrectToolForDrops;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean isRandomlyTicking;
 		boolean replaceable;
 		boolean isAir;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
-		PushReaction pushReaction = PushReaction.NORMAL;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
-		public static Properties ofFullCopy(BlockBehaviour block) {
-			Properties p = new Properties();
-			Properties o = block.properties;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.soundType = o.soundType;
-			p.mapColor = o.mapColor;
-			p.lightEmission = o.lightEmission;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.replaceable = o.replaceable;
-			p.friction = o.friction;
-			p.pushReaction = o.pushReaction;
-			return p;
-		}
-
-		public static Properties ofLegacyCopy(BlockBehaviour block) {
-			return ofFullCopy(block);
-		}
-
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -173,27 +119,22 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -218,23 +159,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties friction(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties speedFactor(float f) {
-			this.speedFactor = f;
-			return this;
-		}
-
-		public Properties jumpFactor(float f) {
-			this.jumpFactor = f;
-			return this;
-		}
-
 		public Properties pushReaction(PushReaction r) {
-			this.pushReaction = r;
 			return this;
 		}
 
@@ -254,23 +179,11 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties hasPostProcess(StatePredicate p) {
-			return this;
-		}
-
-		public Properties emissiveRendering(StatePredicate p) {
-			return this;
-		}
-
 		public Properties dynamicShape() {
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			return this;
-		}
-
-		public Properties forceSolidOff() {
 			return this;
 		}
 
@@ -290,28 +203,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public float getDestroyTime() {
-			return destroyTime;
-		}
-
 		public float getExplosionResistance() {
 			return explosionResistance;
-		}
-
-		public SoundType getSoundType() {
-			return soundType;
-		}
-
-		public MapColor getMapColor() {
-			return mapColor;
-		}
-
-		public boolean isRequiresCorrectToolForDrops() {
-			return requiresCorrectToolForDrops;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
 		}
 
 		public boolean canOcclude() {
@@ -328,10 +221,6 @@ public abstract class BlockBehaviour {
 
 		public boolean isAir() {
 			return isAir;
-		}
-
-		public int lightEmission(BlockState state) {
-			return lightEmission.applyAsInt(state);
 		}
 	}
 }

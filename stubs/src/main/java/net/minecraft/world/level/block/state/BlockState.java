@@ -71,10 +71,6 @@ public class BlockState {
 		return setValue(p, all.get((all.indexOf(getValue(p)) + 1) % all.size()));
 	}
 
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return values;
-	}
-
 	public boolean canOcclude() {
 		return block.properties().canOcclude();
 	}
@@ -85,10 +81,6 @@ public class BlockState {
 
 	public Vec3 getOffset(BlockGetter level, BlockPos pos) {
 		return Vec3.ZERO;
-	}
-
-	public int getLightEmission() {
-		return block.properties().lightEmission(this);
 	}
 
 	public boolean canBeReplaced() {

@@ -12,13 +12,11 @@ import net.neoforged.bus.api.ICancellableEvent;
 public abstract class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
 	private final BlockPos pos;
-	private final Direction face;
 
 	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos, Direction face) {
 		super(player);
 		this.hand = hand;
 		this.pos = pos;
-		this.face = face;
 	}
 
 	public InteractionHand getHand() {
@@ -27,10 +25,6 @@ public abstract class PlayerInteractEvent extends PlayerEvent {
 
 	public BlockPos getPos() {
 		return pos;
-	}
-
-	public Direction getFace() {
-		return face;
 	}
 
 	public Level getLevel() {

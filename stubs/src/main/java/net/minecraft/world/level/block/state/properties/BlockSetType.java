@@ -7,5 +7,4 @@ public record BlockSetType(String name, boolean canOpenByHand) {
 	public static final BlockSetType CHERRY = new BlockSetType("cherry", true);
 	public static final BlockSetType CRIMSON = new BlockSetType("crimson", true);
 	public static final BlockSetType WARPED = new BlockSetType("warped", true);
-	public static final BlockSetType IRON = new BlockSetType("iron", false);
 }

@@ -7,7 +7,7 @@ import net.minecraft.core.Direction;
 
 public class DirectionProperty extends EnumProperty<Direction> {
 	protected DirectionProperty(String name, List<Direction> values) {
-		super(name, Direction.class, values);
+		super(name, values);
 	}
 
 	public static DirectionProperty create(String name, Direction... values) {

@@ -8,18 +8,18 @@ import net.minecraft.util.StringRepresentable;
 public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
 	private final List<T> values;
 
-	protected EnumProperty(String name, Class<T> clazz, List<T> values) {
-		super(name, clazz);
+	protected EnumProperty(String name, List<T> values) {
+		super(name);
 		this.values = values;
 	}
 
 	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> clazz) {
-		return new EnumProperty<>(name, clazz, List.of(clazz.getEnumConstants()));
+		return new EnumProperty<>(name, List.of(clazz.getEnumConstants()));
 	}
 
 	@SafeVarargs
 	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> clazz, T... values) {
-		return new EnumProperty<>(name, clazz, List.of(values));
+		return new EnumProperty<>(name, List.of(values));
 	}
 
 	public List<T> getPossibleValues() {
