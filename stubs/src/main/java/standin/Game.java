@@ -141,6 +141,7 @@ public class Game {
 	private void loadMod() {
 		Blocks.AIR.getClass();
 		Items.AIR.getClass();
+		net.minecraft.sounds.SoundEvents.SNIFFER_EGG_HATCH.getClass();
 		Attributes.MAX_HEALTH.getClass();
 		NeoForgeRegistries.ATTACHMENT_TYPES.getClass();
 		Class<?> modClass = null;
@@ -156,7 +157,7 @@ public class Game {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class in " + MOD_PACKAGE);
 		try {
-			mod = modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(modClass.getAnnotation(Mod.class).value(), modBus));
+			mod = modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not construct the mod", e);
 		}
