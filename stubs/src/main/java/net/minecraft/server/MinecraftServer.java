@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -29,10 +28,6 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
-	public ServerLevel overworld() {
-		return levels.get(Level.OVERWORLD);
-	}
-
 	public Iterable<ServerLevel> getAllLevels() {
 		return levels.values();
 	}
@@ -47,10 +42,6 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager getAdvancements() {
 		return advancements;
-	}
-
-	public RegistryAccess registryAccess() {
-		return RegistryAccess.INSTANCE;
 	}
 
 	/** One server tick: pre event, each level, post event. */

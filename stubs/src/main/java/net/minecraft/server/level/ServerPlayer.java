@@ -82,12 +82,4 @@ public class ServerPlayer extends Player {
 		containerMenu.removed(this);
 		super.closeContainer();
 	}
-
-	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != level()) {
-			level().removeEntity(this);
-			level.addFreshEntity(this);
-		}
-		moveTo(x, y, z, yRot, xRot);
-	}
 }

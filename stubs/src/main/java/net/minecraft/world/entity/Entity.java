@@ -2,9 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.function.Supplier;
 
@@ -19,10 +17,8 @@ import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.common.util.INBTSerializable;
@@ -36,15 +32,12 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private float yRot, xRot;
+	private float yRot;
 	private boolean shiftKeyDown;
 	private boolean removed;
 	public int tickCount;
 	private CompoundTag persistentData;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-	private final Set<String> tags = new HashSet<>();
-	private Component customName;
-	protected boolean onGround = true;
 	protected final SynchedEntityData entityData;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -73,16 +66,8 @@ public abstract class Entity {
 		return type;
 	}
 
-	public int getId() {
-		return id;
-	}
-
 	public UUID getUUID() {
 		return uuid;
-	}
-
-	public String getStringUUID() {
-		return uuid.toString();
 	}
 
 	public Level level() {
@@ -95,10 +80,6 @@ public abstract class Entity {
 
 	public RegistryAccess registryAccess() {
 		return level.registryAccess();
-	}
-
-	public MinecraftServer getServer() {
-		return level == null ? null : level.getServer();
 	}
 
 	public void tick() {
@@ -146,31 +127,10 @@ public abstract class Entity {
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
 		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
-	public void moveTo(double x, double y, double z) {
-		setPos(x, y, z);
 	}
 
 	public void teleportTo(double x, double y, double z) {
 		setPos(x, y, z);
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public void setYRot(float r) {
-		this.yRot = r;
-	}
-
-	public float getXRot() {
-		return xRot;
-	}
-
-	public void setXRot(float r) {
-		this.xRot = r;
 	}
 
 	public Direction getDirection() {
@@ -190,20 +150,8 @@ public abstract class Entity {
 		setDeltaMovement(new Vec3(x, y, z));
 	}
 
-	public boolean onGround() {
-		return onGround;
-	}
-
 	public double distanceToSqr(Vec3 v) {
 		return position().distanceToSqr(v);
-	}
-
-	public double distanceToSqr(double px, double py, double pz) {
-		return distanceToSqr(new Vec3(px, py, pz));
-	}
-
-	public AABB getBoundingBox() {
-		return new AABB(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3);
 	}
 
 	public boolean isShiftKeyDown() {
@@ -216,10 +164,6 @@ public abstract class Entity {
 
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 
 	public boolean isRemoved() {
@@ -253,10 +197,6 @@ public abstract class Entity {
 	@SuppressWarnings("unchecked")
 	public <T> T setData(Supplier<AttachmentType<T>> type, T value) {
 		return (T) attachments.put(type.get(), value);
-	}
-
-	public boolean hasData(Supplier<? extends AttachmentType<?>> type) {
-		return attachments.containsKey(type.get());
 	}
 
 	/** Writes the entity with its type id, as the host saves it into its chunk; false for an entity that is not saved. */
@@ -309,39 +249,13 @@ public abstract class Entity {
 		readAdditionalSaveData(tag);
 	}
 
-	public boolean addTag(String tag) {
-		return tags.add(tag);
-	}
-
-	public Set<String> getTags() {
-		return tags;
-	}
-
-	public void setCustomName(Component name) {
-		this.customName = name;
-	}
-
-	public Component getCustomName() {
-		return customName;
-	}
-
 	public Component getName() {
-		if (customName != null)
-			return customName;
 		ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(type);
 		return Component.translatable(id == null ? "entity.unknown" : "entity." + id.getNamespace() + "." + id.getPath());
 	}
 
 	public Component getDisplayName() {
 		return getName();
-	}
-
-	public boolean isPassenger() {
-		return false;
-	}
-
-	public boolean isInWater() {
-		return false;
 	}
 
 	public enum RemovalReason {

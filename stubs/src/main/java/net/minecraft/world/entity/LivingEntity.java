@@ -37,7 +37,6 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack useItem = ItemStack.EMPTY;
 	protected int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	private LivingEntity lastHurtByMob;
 	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -78,10 +77,6 @@ public abstract class LivingEntity extends Entity {
 		return getAttribute(attribute).getValue();
 	}
 
-	public double getAttributeBaseValue(Holder<Attribute> attribute) {
-		return getAttribute(attribute).getBaseValue();
-	}
-
 	public float getHealth() {
 		return health;
 	}
@@ -94,18 +89,8 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	public void heal(float amount) {
-		if (health > 0)
-			setHealth(health + amount);
-	}
-
 	public boolean isDeadOrDying() {
 		return health <= 0;
-	}
-
-	@Override
-	public boolean isAlive() {
-		return !isRemoved() && health > 0;
 	}
 
 	@Override
@@ -115,8 +100,6 @@ public abstract class LivingEntity extends Entity {
 		LivingHurtEvent event = NeoForge.EVENT_BUS.post(new LivingHurtEvent(this, source, amount));
 		if (event.isCanceled())
 			return false;
-		if (source.getEntity() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		lastDamageSource = source;
 		setHealth(health - event.getAmount());
 		if (health <= 0) {
@@ -144,10 +127,6 @@ public abstract class LivingEntity extends Entity {
 
 	public DamageSource getLastDamageSource() {
 		return lastDamageSource;
-	}
-
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
 	}
 
 	public void die(DamageSource source) {
@@ -257,9 +236,6 @@ public abstract class LivingEntity extends Entity {
 		return getItemInHand(InteractionHand.OFF_HAND);
 	}
 
-	public void swing(InteractionHand hand) {
-	}
-
 	public void swing(InteractionHand hand, boolean updateSelf) {
 	}
 
@@ -282,14 +258,6 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand getUsedItemHand() {
 		return usedHand;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
-	public int getTicksUsingItem() {
-		return isUsingItem() ? useItem.getItem().getUseDuration(useItem) - useItemRemaining : 0;
 	}
 
 	public void releaseUsingItem() {

@@ -17,7 +17,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -36,8 +35,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("the_end"));
 	public final RandomSource random = RandomSource.create();
 	protected final ResourceKey<Level> dimension;
 	protected final boolean isClientSide;
@@ -94,14 +91,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public long getDayTime() {
-		return time;
-	}
-
-	public long getGameTime() {
-		return time;
-	}
-
 	public BlockState getBlockState(BlockPos pos) {
 		BlockState s = chunks.blocks.get(pos);
 		return s == null ? Blocks.AIR.defaultBlockState() : s;
@@ -151,10 +140,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** Tells comparators beside the block that its contents changed; the stand-in has no comparator to tell. */
 	public void updateNeighbourForOutputSignal(BlockPos pos, Block block) {
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
 	}
 
 	public boolean removeBlock(BlockPos pos, boolean moving) {

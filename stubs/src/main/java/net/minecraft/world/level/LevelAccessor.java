@@ -31,6 +31,4 @@ public interface LevelAccessor extends LevelReader {
 	MinecraftServer getServer();
 
 	void scheduleTick(BlockPos pos, Block block, int delay);
-
-	long getDayTime();
 }

@@ -14,21 +14,18 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	public static final EntityType<Player> TYPE = new EntityType<>((t, l) -> null, MobCategory.MISC, 0.6F, 1.8F);
+	public static final EntityType<Player> TYPE = new EntityType<>((t, l) -> null);
 	protected final Inventory inventory = new Inventory(this);
 	protected final Abilities abilities = new Abilities();
 	private final GameProfile gameProfile;
@@ -37,7 +34,6 @@ public abstract class Player extends LivingEntity {
 	public int experienceLevel;
 	public int totalExperience;
 	public float experienceProgress;
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final Set<ResourceLocation> knownRecipes = new LinkedHashSet<>();
 	/** What this player was shown: chat and action-bar messages, titles and subtitles. */
 	public final List<String> messages = new ArrayList<>();
@@ -66,18 +62,6 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities getAbilities() {
 		return abilities;
-	}
-
-	public ItemCooldowns getCooldowns() {
-		return cooldowns;
-	}
-
-	public boolean isCreative() {
-		return abilities.instabuild;
-	}
-
-	public boolean isSpectator() {
-		return false;
 	}
 
 	@Override
@@ -115,39 +99,12 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public void giveExperiencePoints(int points) {
-		totalExperience += points;
-		experienceProgress += (float) points / getXpNeededForNextLevel();
-		while (experienceProgress >= 1.0F) {
-			experienceProgress = (experienceProgress - 1.0F) * getXpNeededForNextLevel();
-			giveExperienceLevels(1);
-			experienceProgress /= getXpNeededForNextLevel();
-		}
-	}
-
-	public int getXpNeededForNextLevel() {
-		return experienceLevel >= 30 ? 112 + (experienceLevel - 30) * 9 : experienceLevel >= 15 ? 37 + (experienceLevel - 15) * 5 : 7 + experienceLevel * 2;
-	}
-
 	public void awardRecipesByKey(List<ResourceLocation> recipes) {
 		knownRecipes.addAll(recipes);
 	}
 
 	public Set<ResourceLocation> getKnownRecipes() {
 		return knownRecipes;
-	}
-
-	public void displayClientMessage(Component message, boolean actionBar) {
-		messages.add(message.getString());
-	}
-
-	public void sendSystemMessage(Component message) {
-		messages.add(message.getString());
-	}
-
-	public OptionalInt openMenu(MenuProvider provider) {
-		return openMenu(provider, buf -> {
-		});
 	}
 
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
@@ -163,10 +120,6 @@ public abstract class Player extends LivingEntity {
 		this.containerMenu = this.inventoryMenu;
 	}
 
-	public boolean addItem(ItemStack stack) {
-		return inventory.add(stack);
-	}
-
 	public ItemEntity drop(ItemStack stack, boolean randomly) {
 		if (stack.isEmpty())
 			return null;
@@ -175,7 +128,7 @@ public abstract class Player extends LivingEntity {
 		return e;
 	}
 
-	/** A player's tick: the tick events around it, its items' inventory ticks, its cooldowns. */
+	/** A player's tick: the tick events around it, its items' inventory ticks. */
 	@Override
 	public void tick() {
 		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Pre(this));
@@ -185,7 +138,6 @@ public abstract class Player extends LivingEntity {
 			if (!stack.isEmpty())
 				stack.getItem().inventoryTick(stack, level(), this, i, i == inventory.selected);
 		}
-		cooldowns.tick();
 		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(this));
 	}
 }
