@@ -39,8 +39,4 @@ public class SimpleContainer implements Container {
 		items.set(slot, stack);
 		setChanged();
 	}
-
-	public void clearContent() {
-		items.replaceAll(s -> ItemStack.EMPTY);
-	}
 }

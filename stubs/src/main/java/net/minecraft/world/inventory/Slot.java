@@ -8,14 +8,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container container;
 	private final int slot;
-	public int index;
-	public final int x, y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {
@@ -61,9 +57,5 @@ public class Slot {
 
 	public void onTake(Player player, ItemStack stack) {
 		setChanged();
-	}
-
-	public boolean isActive() {
-		return true;
 	}
 }

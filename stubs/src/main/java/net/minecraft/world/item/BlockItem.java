@@ -53,9 +53,4 @@ public class BlockItem extends Item {
 	protected boolean placeBlock(BlockPlaceContext context, BlockState state) {
 		return context.getLevel().setBlock(context.getClickedPos(), state, 11);
 	}
-
-	@Override
-	public String getDescriptionId() {
-		return block.getDescriptionId();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a title, an icon and the items it lists.
+// Stand-in for Minecraft's CreativeModeTab: the items it lists.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,20 +9,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
 	private final DisplayItemsGenerator generator;
 
 	private CreativeModeTab(Builder b) {
-		this.title = b.title;
 		this.generator = b.generator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return title;
 	}
 
 	/** The stacks the tab shows, as its generator lists them. */
@@ -33,12 +27,10 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title = Component.empty();
 		private DisplayItemsGenerator generator = (p, o) -> {
 		};
 
 		public Builder title(Component title) {
-			this.title = title;
 			return this;
 		}
 

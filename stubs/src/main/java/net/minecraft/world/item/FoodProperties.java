@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.item;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat, boolean fast) {
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
 		private boolean canAlwaysEat;
-		private boolean fast;
 
 		public Builder nutrition(int n) {
 			this.nutrition = n;
@@ -23,13 +22,8 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return this;
 		}
 
-		public Builder fast() {
-			this.fast = true;
-			return this;
-		}
-
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, saturation, canAlwaysEat, fast);
+			return new FoodProperties(nutrition, saturation, canAlwaysEat);
 		}
 	}
 }

@@ -70,14 +70,6 @@ public class Item implements ItemLike {
 	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public boolean isFoil(ItemStack stack) {
-		return false;
-	}
-
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
 		return false;
 	}
@@ -98,15 +90,6 @@ public class Item implements ItemLike {
 		return BuiltInRegistries.ITEM.getKey(this);
 	}
 
-	public String getDescriptionId() {
-		ResourceLocation id = getId();
-		return id == null ? "item.unregistered" : "item." + id.getNamespace() + "." + id.getPath();
-	}
-
-	public Component getDescription() {
-		return Component.translatable(getDescriptionId());
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = getId();
@@ -122,10 +105,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties food;
-		Item craftingRemainder;
 		ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 		final java.util.Map<DataComponentType<?>, Object> components = new java.util.HashMap<>();
 
@@ -141,12 +121,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity r) {
-			this.rarity = r;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
@@ -156,38 +134,12 @@ public class Item implements ItemLike {
 		}
 
 		public Properties craftRemainder(Item item) {
-			this.craftingRemainder = item;
 			return this;
 		}
 
 		public Properties attributes(ItemAttributeModifiers attributes) {
 			this.attributes = attributes;
 			return this;
-		}
-
-		public <T> Properties component(DataComponentType<T> type, T value) {
-			components.put(type, value);
-			return this;
-		}
-
-		public int getMaxStackSize() {
-			return maxStackSize;
-		}
-
-		public int getMaxDamage() {
-			return maxDamage;
-		}
-
-		public Rarity getRarity() {
-			return rarity;
-		}
-
-		public boolean isFireResistant() {
-			return fireResistant;
-		}
-
-		public FoodProperties getFood() {
-			return food;
 		}
 
 		public ItemAttributeModifiers getAttributes() {

@@ -10,7 +10,6 @@ import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.component.CustomData;
@@ -74,10 +73,6 @@ public final class ItemStack {
 		return getMaxStackSize() > 1 && getItem().properties.maxDamage == 0;
 	}
 
-	public int getMaxDamage() {
-		return getItem().properties.maxDamage;
-	}
-
 	public int getDamageValue() {
 		return getOrDefault(DataComponents.DAMAGE, 0);
 	}
@@ -109,15 +104,6 @@ public final class ItemStack {
 
 	public boolean has(DataComponentType<?> type) {
 		return components.containsKey(type);
-	}
-
-	public <T> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, Void> capability) {
-		return capability.getCapability(this, null);
-	}
-
-	public Component getHoverName() {
-		Component name = get(DataComponents.CUSTOM_NAME);
-		return name != null ? name : getItem().getDescription();
 	}
 
 	public ItemStack copy() {

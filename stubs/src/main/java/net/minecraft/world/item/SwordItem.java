@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's SwordItem: a tiered weapon whose attack damage is its base plus the tier's bonus.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class SwordItem extends TieredItem {
@@ -11,10 +10,5 @@ public class SwordItem extends TieredItem {
 
 	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
 		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
-	}
-
-	@Override
-	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return true;
 	}
 }

@@ -105,7 +105,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void setBlockEntity(BlockEntity be) {
-		be.setLevel(this);
 		chunks.blockEntities.put(be.getBlockPos(), be);
 	}
 
@@ -132,8 +131,6 @@ public abstract class Level implements LevelAccessor {
 					setBlockEntity(be);
 			}
 			state.onPlace(this, pos, old, false);
-		} else if (getBlockEntity(pos) != null) {
-			getBlockEntity(pos).setBlockState(state);
 		}
 		return true;
 	}

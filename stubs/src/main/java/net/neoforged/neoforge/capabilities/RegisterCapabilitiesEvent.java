@@ -14,8 +14,7 @@ public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 		capability.providers.put(type, (ICapabilityProvider<? super BlockEntity, C, T>) provider);
 	}
 
+	/** Nothing asks an item stack for a capability here, so the item providers are not kept. */
 	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
-		for (ItemLike item : items)
-			capability.providers.put(item.asItem(), provider);
 	}
 }

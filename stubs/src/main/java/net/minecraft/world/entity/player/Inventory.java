@@ -80,11 +80,6 @@ public class Inventory implements Container {
 		return s;
 	}
 
-	public void clearContent() {
-		for (NonNullList<ItemStack> c : compartments())
-			c.clear();
-	}
-
 	public boolean contains(ItemStack stack) {
 		for (NonNullList<ItemStack> c : compartments())
 			for (ItemStack s : c)
@@ -131,31 +126,8 @@ public class Inventory implements Container {
 		return stack.isEmpty();
 	}
 
-	public boolean add(int slot, ItemStack stack) {
-		return add(stack);
-	}
-
 	public void placeItemBackInInventory(ItemStack stack) {
 		add(stack);
-	}
-
-	/** Removes up to max matching items (all if max is negative); answers how many matched. */
-	public int clearOrCountMatchingItems(Predicate<ItemStack> p, int max, Container other) {
-		int n = 0;
-		for (NonNullList<ItemStack> c : compartments()) {
-			for (int i = 0; i < c.size(); i++) {
-				ItemStack s = c.get(i);
-				if (!s.isEmpty() && p.test(s)) {
-					int take = max < 0 ? s.getCount() : Math.min(max - n, s.getCount());
-					n += take;
-					if (max != 0)
-						s.shrink(take);
-					if (s.isEmpty())
-						c.set(i, ItemStack.EMPTY);
-				}
-			}
-		}
-		return n;
 	}
 
 	@Override

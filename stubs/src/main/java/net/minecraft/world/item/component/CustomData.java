@@ -32,14 +32,6 @@ public final class CustomData {
 		return tag.copy();
 	}
 
-	public boolean contains(String key) {
-		return tag.contains(key);
-	}
-
-	public boolean isEmpty() {
-		return tag.isEmpty();
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof CustomData c && c.tag.equals(tag);

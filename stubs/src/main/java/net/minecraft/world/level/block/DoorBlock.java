@@ -68,12 +68,4 @@ public class DoorBlock extends Block {
 			level.setBlock(other, otherState.setValue(OPEN, next.getValue(OPEN)), 10);
 		return InteractionResult.sidedSuccess(level.isClientSide());
 	}
-
-	@Override
-	public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {
-		BlockPos other = state.getValue(HALF) == DoubleBlockHalf.LOWER ? pos.above() : pos.below();
-		if (level.getBlockState(other).is(this))
-			level.setBlock(other, Blocks.AIR.defaultBlockState(), 35);
-		return state;
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
@@ -45,13 +44,5 @@ public class DoublePlantBlock extends BushBlock {
 			return super.canSurvive(state, level, pos);
 		BlockState below = level.getBlockState(pos.below());
 		return below.is(this) && below.getValue(HALF) == DoubleBlockHalf.LOWER;
-	}
-
-	@Override
-	public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {
-		BlockPos other = state.getValue(HALF) == DoubleBlockHalf.LOWER ? pos.above() : pos.below();
-		if (level.getBlockState(other).is(this))
-			level.setBlock(other, Blocks.AIR.defaultBlockState(), 35);
-		return state;
 	}
 }

@@ -71,9 +71,4 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		getItems().set(slot, stack);
 		setChanged();
 	}
-
-	@Override
-	public void clearContent() {
-		getItems().clear();
-	}
 }
