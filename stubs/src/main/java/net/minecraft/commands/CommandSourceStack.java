@@ -15,7 +15,6 @@ public class CommandSourceStack {
 	private final Vec2 rotation;
 	private final ServerLevel level;
 	private final int permissionLevel;
-	private final String textName;
 	private final Component displayName;
 	private final MinecraftServer server;
 	private final Entity entity;
@@ -23,17 +22,16 @@ public class CommandSourceStack {
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
 			MinecraftServer server, Entity entity) {
-		this(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, false);
+		this(source, position, rotation, level, permissionLevel, displayName, server, entity, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
-			MinecraftServer server, Entity entity, boolean silent) {
+	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, Component displayName, MinecraftServer server,
+			Entity entity, boolean silent) {
 		this.source = source;
 		this.position = position;
 		this.rotation = rotation;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
-		this.textName = textName;
 		this.displayName = displayName;
 		this.server = server;
 		this.entity = entity;
@@ -41,7 +39,7 @@ public class CommandSourceStack {
 	}
 
 	public CommandSourceStack withSuppressedOutput() {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, displayName, server, entity, true);
 	}
 
 	public Vec3 getPosition() {
@@ -71,10 +69,6 @@ public class CommandSourceStack {
 
 	public boolean hasPermission(int level) {
 		return permissionLevel >= level;
-	}
-
-	public String getTextName() {
-		return textName;
 	}
 
 	public void sendSystemMessage(Component message) {

@@ -72,8 +72,4 @@ public enum Direction implements StringRepresentable {
 			return name().toLowerCase();
 		}
 	}
-
-	public enum Plane {
-		HORIZONTAL;
-	}
 }

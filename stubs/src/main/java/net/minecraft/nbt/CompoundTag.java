@@ -36,10 +36,6 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	public int size() {
-		return tags.size();
-	}
-
 	public boolean isEmpty() {
 		return tags.isEmpty();
 	}
@@ -53,10 +49,6 @@ public class CompoundTag implements Tag {
 		return t != null && (t.getId() == type || type == TAG_ANY_NUMERIC && t instanceof NumericTag);
 	}
 
-	public void remove(String key) {
-		tags.remove(key);
-	}
-
 	private double number(String key) {
 		return tags.get(key) instanceof NumericTag n ? n.getAsDouble() : 0;
 	}
@@ -65,16 +57,8 @@ public class CompoundTag implements Tag {
 		put(key, ByteTag.valueOf(v));
 	}
 
-	public void putShort(String key, short v) {
-		put(key, ShortTag.valueOf(v));
-	}
-
 	public void putInt(String key, int v) {
 		put(key, IntTag.valueOf(v));
-	}
-
-	public void putLong(String key, long v) {
-		put(key, LongTag.valueOf(v));
 	}
 
 	public void putFloat(String key, float v) {
@@ -115,16 +99,8 @@ public class CompoundTag implements Tag {
 		return (byte) number(key);
 	}
 
-	public short getShort(String key) {
-		return (short) number(key);
-	}
-
 	public int getInt(String key) {
 		return tags.get(key) instanceof NumericTag n ? n.getAsInt() : 0;
-	}
-
-	public long getLong(String key) {
-		return tags.get(key) instanceof NumericTag n ? n.getAsLong() : 0;
 	}
 
 	public float getFloat(String key) {
@@ -153,12 +129,6 @@ public class CompoundTag implements Tag {
 
 	public ListTag getList(String key, int type) {
 		return tags.get(key) instanceof ListTag l && (l.isEmpty() || l.getElementType() == type) ? l : new ListTag();
-	}
-
-	public CompoundTag merge(CompoundTag other) {
-		for (String k : other.tags.keySet())
-			put(k, other.tags.get(k).copy());
-		return this;
 	}
 
 	public CompoundTag copy() {

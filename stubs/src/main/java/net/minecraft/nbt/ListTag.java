@@ -49,10 +49,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return i < list.size() && list.get(i) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public String getString(int i) {
-		return i < list.size() ? list.get(i).getAsString() : "";
-	}
-
 	public ListTag copy() {
 		ListTag c = new ListTag();
 		for (Tag t : list)

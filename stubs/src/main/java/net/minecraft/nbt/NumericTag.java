@@ -12,18 +12,6 @@ public abstract class NumericTag implements Tag {
 		return getAsNumber().intValue();
 	}
 
-	public long getAsLong() {
-		return getAsNumber().longValue();
-	}
-
-	public float getAsFloat() {
-		return getAsNumber().floatValue();
-	}
-
-	public byte getAsByte() {
-		return getAsNumber().byteValue();
-	}
-
 	public String getAsString() {
 		return getAsNumber().toString();
 	}

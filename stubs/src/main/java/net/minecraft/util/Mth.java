@@ -9,24 +9,4 @@ public class Mth {
 	public static int nextInt(RandomSource random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
-
-	public static float nextFloat(RandomSource random, float min, float max) {
-		return min >= max ? min : random.nextFloat() * (max - min) + min;
-	}
-
-	public static int floor(double d) {
-		return (int) Math.floor(d);
-	}
-
-	public static int clamp(int v, int min, int max) {
-		return Math.min(Math.max(v, min), max);
-	}
-
-	public static double clamp(double v, double min, double max) {
-		return Math.min(Math.max(v, min), max);
-	}
-
-	public static float clamp(float v, float min, float max) {
-		return Math.min(Math.max(v, min), max);
-	}
 }

@@ -8,7 +8,6 @@ public class ParticleTypes {
 	public static final SimpleParticleType ENCHANT = register("enchant");
 	public static final SimpleParticleType SMOKE = register("smoke");
 	public static final SimpleParticleType WAX_OFF = register("wax_off");
-	public static final SimpleParticleType FLAME = register("flame");
 
 	private static SimpleParticleType register(String id) {
 		return Registry.register(BuiltInRegistries.PARTICLE_TYPE, id, new SimpleParticleType(false));

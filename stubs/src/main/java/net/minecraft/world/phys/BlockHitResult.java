@@ -21,8 +21,4 @@ public class BlockHitResult extends HitResult {
 	public Direction getDirection() {
 		return direction;
 	}
-
-	public Type getType() {
-		return Type.BLOCK;
-	}
 }

@@ -23,14 +23,6 @@ public final class FluidState {
 		return (T) v;
 	}
 
-	public Fluid getType() {
-		return fluid;
-	}
-
-	public boolean isEmpty() {
-		return fluid == Fluids.EMPTY;
-	}
-
 	public boolean isSource() {
 		return fluid.isSource(this);
 	}

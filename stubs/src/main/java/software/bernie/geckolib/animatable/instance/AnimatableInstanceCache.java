@@ -2,13 +2,6 @@
 package software.bernie.geckolib.animatable.instance;
 
 public class AnimatableInstanceCache {
-	private final Object animatable;
-
 	public AnimatableInstanceCache(Object animatable) {
-		this.animatable = animatable;
-	}
-
-	public Object animatable() {
-		return animatable;
 	}
 }

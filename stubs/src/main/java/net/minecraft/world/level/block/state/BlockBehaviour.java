@@ -86,7 +86,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ;
+		NONE;
 	}
 
 	@FunctionalInterface

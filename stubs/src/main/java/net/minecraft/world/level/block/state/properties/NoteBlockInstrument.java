@@ -4,7 +4,7 @@ package net.minecraft.world.level.block.state.properties;
 import net.minecraft.util.StringRepresentable;
 
 public enum NoteBlockInstrument implements StringRepresentable {
-	HARP, BASEDRUM, SNARE, HAT, BASS;
+	HARP, BASEDRUM, HAT, BASS;
 
 	public String getSerializedName() {
 		return name().toLowerCase();
