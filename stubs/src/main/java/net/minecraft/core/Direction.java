@@ -55,21 +55,7 @@ public enum Direction implements StringRepresentable {
 		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
 	}
 
-	public String getName() {
-		return name().toLowerCase();
-	}
-
-	@Override
-	public String getSerializedName() {
-		return getName();
-	}
-
 	public enum Axis implements StringRepresentable {
 		X, Y, Z;
-
-		@Override
-		public String getSerializedName() {
-			return name().toLowerCase();
-		}
 	}
 }

@@ -3,16 +3,11 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
 	T value();
 
 	boolean is(ResourceLocation id);
-
-	default boolean is(TagKey<T> tag) {
-		return net.minecraft.tags.TagKey.contains(tag, value());
-	}
 
 	static <T> Holder<T> direct(T value) {
 		return new Holder<>() {

@@ -64,14 +64,6 @@ public class MappedRegistry<T> implements Registry<T> {
 		return byId.keySet();
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return get(id) != null;
-	}
-
-	public int size() {
-		return byId.size();
-	}
-
 	public Iterator<T> iterator() {
 		return byId.values().iterator();
 	}

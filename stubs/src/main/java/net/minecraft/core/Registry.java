@@ -17,8 +17,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	Set<ResourceLocation> keySet();
 
-	boolean containsKey(ResourceLocation id);
-
 	default Holder<T> wrapAsHolder(T value) {
 		ResourceLocation id = getKey(value);
 		return id == null ? Holder.direct(value) : getHolderOrThrow(ResourceKey.create(key(), id));

@@ -13,7 +13,6 @@ public class BlockTags {
 	public static final TagKey<Block> MINEABLE_WITH_PICKAXE = create(new ResourceLocation("mineable/pickaxe"));
 	public static final TagKey<Block> MINEABLE_WITH_SHOVEL = create(new ResourceLocation("mineable/shovel"));
 	public static final TagKey<Block> MINEABLE_WITH_HOE = create(new ResourceLocation("mineable/hoe"));
-	public static final TagKey<Block> SAND = create(new ResourceLocation("sand"));
 
 	public static TagKey<Block> create(ResourceLocation id) {
 		return TagKey.create(Registries.BLOCK, id);

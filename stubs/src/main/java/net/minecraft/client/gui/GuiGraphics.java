@@ -42,27 +42,12 @@ public class GuiGraphics {
 		return drawString(font, text.getString(), x, y, color, shadow);
 	}
 
-	public int drawString(Font font, String text, int x, int y, int color) {
-		return drawString(font, text, x, y, color, true);
-	}
-
-	public int drawString(Font font, Component text, int x, int y, int color) {
-		return drawString(font, text, x, y, color, true);
-	}
-
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
-		blits.add(new Blit(texture, x + pose.dx(), y + pose.dy(), width, height));
-	}
-
-	public void blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
 		blits.add(new Blit(texture, x + pose.dx(), y + pose.dy(), width, height));
 	}
 
 	public void renderTooltip(Font font, Component text, int x, int y) {
 		tooltips.add(text.getString());
-	}
-
-	public void fill(int x1, int y1, int x2, int y2, int color) {
 	}
 
 	/** Every string drawn, in order. */

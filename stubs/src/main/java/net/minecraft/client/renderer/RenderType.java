@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's RenderType: only its name and texture are kept.
+// Stand-in for Minecraft's RenderType: only its name is kept.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private final String name;
-	private final ResourceLocation texture;
 
 	private RenderType(String name, ResourceLocation texture) {
 		this.name = name;
-		this.texture = texture;
 	}
 
 	public static RenderType entityTranslucent(ResourceLocation texture) {
@@ -26,9 +24,5 @@ public class RenderType {
 
 	public String name() {
 		return name;
-	}
-
-	public ResourceLocation texture() {
-		return texture;
 	}
 }

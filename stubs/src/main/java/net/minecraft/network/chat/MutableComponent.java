@@ -14,19 +14,6 @@ public class MutableComponent implements Component {
 		this.key = key;
 	}
 
-	public String getKey() {
-		return key;
-	}
-
-	public MutableComponent append(Component c) {
-		siblings.add(c);
-		return this;
-	}
-
-	public MutableComponent append(String s) {
-		return append(Component.literal(s));
-	}
-
 	public String getString() {
 		StringBuilder sb = new StringBuilder(text != null ? text : key);
 		for (Component c : siblings)

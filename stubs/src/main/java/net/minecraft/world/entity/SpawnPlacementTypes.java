@@ -4,8 +4,4 @@ package net.minecraft.world.entity;
 public interface SpawnPlacementTypes {
 	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {
 	};
-	SpawnPlacementType IN_WATER = new SpawnPlacementType() {
-	};
-	SpawnPlacementType NO_RESTRICTIONS = new SpawnPlacementType() {
-	};
 }

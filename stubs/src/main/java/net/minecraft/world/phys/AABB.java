@@ -32,8 +32,4 @@ public class AABB {
 	public boolean contains(Vec3 v) {
 		return contains(v.x, v.y, v.z);
 	}
-
-	public Vec3 getCenter() {
-		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
-	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class DeferredSpawnEggItem extends Item {
@@ -18,10 +17,6 @@ public class DeferredSpawnEggItem extends Item {
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
 		this.type = type;
-	}
-
-	public EntityType<?> getType(ItemStack stack) {
-		return type.get();
 	}
 
 	/** Spawns the mob against the clicked face and uses up one egg unless the player builds freely. */

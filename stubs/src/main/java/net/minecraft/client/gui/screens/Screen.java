@@ -76,7 +76,4 @@ public class Screen {
 
 	public void removed() {
 	}
-
-	public void tick() {
-	}
 }

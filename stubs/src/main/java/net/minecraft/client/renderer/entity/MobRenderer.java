@@ -1,19 +1,12 @@
-// Stand-in for Minecraft's MobRenderer: a mob's renderer with its model; nothing is drawn here.
+// Stand-in for Minecraft's MobRenderer: a mob's renderer; nothing is drawn here.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M model;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
 		this.shadowRadius = shadowRadius;
-	}
-
-	public M getModel() {
-		return model;
 	}
 }

@@ -34,10 +34,6 @@ public final class VillagerProfession {
 		return acquirableJobSite;
 	}
 
-	public String name() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

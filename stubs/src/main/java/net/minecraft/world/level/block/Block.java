@@ -101,11 +101,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return BuiltInRegistries.BLOCK.getKey(this);
 	}
 
-	public String getDescriptionId() {
-		ResourceLocation id = getId();
-		return id == null ? "block.unregistered" : "block." + id.getNamespace() + "." + id.getPath();
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = getId();

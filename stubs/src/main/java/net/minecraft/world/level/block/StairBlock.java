@@ -14,11 +14,9 @@ import net.minecraft.world.level.block.state.properties.Half;
 public class StairBlock extends Block {
 	public static final DirectionProperty FACING = BlockStateProperties.HORIZONTAL_FACING;
 	public static final EnumProperty<Half> HALF = BlockStateProperties.HALF;
-	protected final BlockState baseState;
 
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 
 	@Override

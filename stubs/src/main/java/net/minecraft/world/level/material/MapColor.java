@@ -2,10 +2,8 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor NONE = new MapColor(0);
 	public static final MapColor STONE = new MapColor(11);
 	public static final MapColor WOOD = new MapColor(13);
-	public static final MapColor DIRT = new MapColor(10);
 	public static final MapColor PLANT = new MapColor(7);
 	public static final MapColor COLOR_GRAY = new MapColor(21);
 	public static final MapColor COLOR_PINK = new MapColor(20);
@@ -31,9 +29,7 @@ public class MapColor {
 	public static final MapColor NETHER = new MapColor(76);
 	public static final MapColor SAND = new MapColor(77);
 	public static final MapColor SNOW = new MapColor(78);
-	public final int id;
 
 	public MapColor(int id) {
-		this.id = id;
 	}
 }

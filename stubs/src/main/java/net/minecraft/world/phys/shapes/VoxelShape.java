@@ -16,8 +16,4 @@ public class VoxelShape {
 	public VoxelShape move(double x, double y, double z) {
 		return new VoxelShape(minX + x, minY + y, minZ + z, maxX + x, maxY + y, maxZ + z);
 	}
-
-	public boolean isEmpty() {
-		return maxX <= minX || maxY <= minY || maxZ <= minZ;
-	}
 }

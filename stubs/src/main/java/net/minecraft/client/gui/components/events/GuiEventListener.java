@@ -5,8 +5,4 @@ public interface GuiEventListener {
 	default boolean mouseClicked(double x, double y, int button) {
 		return false;
 	}
-
-	default boolean keyPressed(int key, int scanCode, int modifiers) {
-		return false;
-	}
 }

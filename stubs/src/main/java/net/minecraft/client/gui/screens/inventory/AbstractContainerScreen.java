@@ -13,12 +13,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int imageHeight = 166;
 	protected int leftPos;
 	protected int topPos;
-	protected int titleLabelX = 8, titleLabelY = 6, inventoryLabelX = 8, inventoryLabelY;
+	protected int titleLabelX = 8, titleLabelY = 6;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.menu = menu;
-		this.inventoryLabelY = imageHeight - 94;
 	}
 
 	@Override
@@ -66,13 +65,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void removed() {
 		if (minecraft.player != null)
 			menu.removed(minecraft.player);
-	}
-
-	protected void containerTick() {
-	}
-
-	@Override
-	public final void tick() {
-		containerTick();
 	}
 }

@@ -17,10 +17,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public double getBaseValue(Holder<Attribute> attribute) {
 		return values.getOrDefault(attribute, attribute.value().getDefaultValue());
 	}

@@ -8,7 +8,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 public class Attributes {
 	public static final Holder<Attribute> MAX_HEALTH = register("generic.max_health", 20);
 	public static final Holder<Attribute> ATTACK_DAMAGE = register("generic.attack_damage", 2);
-	public static final Holder<Attribute> ATTACK_SPEED = register("generic.attack_speed", 4);
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("generic.movement_speed", 0.7);
 	public static final Holder<Attribute> ARMOR = register("generic.armor", 0);
 	public static final Holder<Attribute> ARMOR_TOUGHNESS = register("generic.armor_toughness", 0);

@@ -13,7 +13,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.ItemInteractionResult;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -82,9 +81,6 @@ public abstract class BlockBehaviour {
 		return null;
 	}
 
-	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
 	public enum OffsetType {
 		NONE;
 	}
@@ -97,7 +93,6 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		float explosionResistance;
 		boolean canOcclude = true;
-		boolean isRandomlyTicking;
 		boolean replaceable;
 		boolean isAir;
 
@@ -145,7 +140,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties randomTicks() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
@@ -209,10 +203,6 @@ public abstract class BlockBehaviour {
 
 		public boolean canOcclude() {
 			return canOcclude;
-		}
-
-		public boolean isRandomlyTicking() {
-			return isRandomlyTicking;
 		}
 
 		public boolean isReplaceable() {

@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
@@ -34,10 +33,6 @@ public class BlockState {
 
 	public boolean is(TagKey<Block> tag) {
 		return TagKey.contains(tag, block);
-	}
-
-	public boolean is(Holder<Block> holder) {
-		return block == holder.value();
 	}
 
 	public boolean isAir() {
@@ -91,10 +86,6 @@ public class BlockState {
 		return block.getFluidState(this);
 	}
 
-	public boolean isRandomlyTicking() {
-		return block.properties().isRandomlyTicking();
-	}
-
 	public void onPlace(net.minecraft.world.level.Level level, BlockPos pos, BlockState old, boolean moving) {
 		block.onPlace(this, level, pos, old, moving);
 	}
@@ -119,14 +110,6 @@ public class BlockState {
 	public net.minecraft.world.ItemInteractionResult useItemOn(net.minecraft.world.item.ItemStack stack, net.minecraft.world.level.Level level,
 			net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
 		return block.useItemOn(stack, this, level, hit.getBlockPos(), player, hand, hit);
-	}
-
-	public net.minecraft.world.MenuProvider getMenuProvider(net.minecraft.world.level.Level level, BlockPos pos) {
-		return block.getMenuProvider(this, level, pos);
-	}
-
-	public void entityInside(net.minecraft.world.level.Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {
-		block.entityInside(this, level, pos, entity);
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.ICancellableEvent;
 
@@ -31,19 +30,9 @@ public abstract class PlayerInteractEvent extends PlayerEvent {
 		return getEntity().level();
 	}
 
-	public ItemStack getItemStack() {
-		return getEntity().getItemInHand(hand);
-	}
-
 	public static class RightClickBlock extends PlayerInteractEvent implements ICancellableEvent {
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, Direction face) {
 			super(player, hand, pos, face);
-		}
-	}
-
-	public static class RightClickItem extends PlayerInteractEvent implements ICancellableEvent {
-		public RightClickItem(Player player, InteractionHand hand) {
-			super(player, hand, player.blockPosition(), null);
 		}
 	}
 }

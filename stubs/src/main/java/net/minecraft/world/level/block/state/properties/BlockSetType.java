@@ -4,7 +4,5 @@ package net.minecraft.world.level.block.state.properties;
 public record BlockSetType(String name, boolean canOpenByHand) {
 	public static final BlockSetType OAK = new BlockSetType("oak", true);
 	public static final BlockSetType SPRUCE = new BlockSetType("spruce", true);
-	public static final BlockSetType CHERRY = new BlockSetType("cherry", true);
-	public static final BlockSetType CRIMSON = new BlockSetType("crimson", true);
 	public static final BlockSetType WARPED = new BlockSetType("warped", true);
 }

@@ -15,8 +15,4 @@ public class BooleanProperty extends Property<Boolean> {
 	public List<Boolean> getPossibleValues() {
 		return List.of(false, true);
 	}
-
-	public String getName(Boolean value) {
-		return value.toString();
-	}
 }

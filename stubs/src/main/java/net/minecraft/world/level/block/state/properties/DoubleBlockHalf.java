@@ -5,8 +5,4 @@ import net.minecraft.util.StringRepresentable;
 
 public enum DoubleBlockHalf implements StringRepresentable {
 	UPPER, LOWER;
-
-	public String getSerializedName() {
-		return name().toLowerCase();
-	}
 }

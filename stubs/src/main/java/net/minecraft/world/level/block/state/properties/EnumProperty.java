@@ -25,8 +25,4 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 	public List<T> getPossibleValues() {
 		return values;
 	}
-
-	public String getName(T value) {
-		return value.getSerializedName();
-	}
 }

@@ -5,8 +5,4 @@ import net.minecraft.util.StringRepresentable;
 
 public enum Half implements StringRepresentable {
 	TOP, BOTTOM;
-
-	public String getSerializedName() {
-		return name().toLowerCase();
-	}
 }

@@ -5,8 +5,4 @@ import net.minecraft.util.StringRepresentable;
 
 public enum NoteBlockInstrument implements StringRepresentable {
 	HARP, BASEDRUM, HAT, BASS;
-
-	public String getSerializedName() {
-		return name().toLowerCase();
-	}
 }

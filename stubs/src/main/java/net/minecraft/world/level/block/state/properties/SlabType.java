@@ -5,8 +5,4 @@ import net.minecraft.util.StringRepresentable;
 
 public enum SlabType implements StringRepresentable {
 	BOTTOM, TOP, DOUBLE;
-
-	public String getSerializedName() {
-		return name().toLowerCase();
-	}
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.level.block.state.properties;
 public record WoodType(String name, BlockSetType setType) {
 	public static final WoodType OAK = new WoodType("oak", BlockSetType.OAK);
 	public static final WoodType SPRUCE = new WoodType("spruce", BlockSetType.SPRUCE);
-	public static final WoodType CHERRY = new WoodType("cherry", BlockSetType.CHERRY);
-	public static final WoodType CRIMSON = new WoodType("crimson", BlockSetType.CRIMSON);
 	public static final WoodType WARPED = new WoodType("warped", BlockSetType.WARPED);
 }
