@@ -1,13 +1,9 @@
 // Stand-in for Minecraft's MutableComponent. A translatable text reads as its key, since the host ships no language files.
 package net.minecraft.network.chat;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class MutableComponent implements Component {
 	private final String text;
 	private final String key;
-	private final List<Component> siblings = new ArrayList<>();
 
 	MutableComponent(String text, String key) {
 		this.text = text;
@@ -15,10 +11,7 @@ public class MutableComponent implements Component {
 	}
 
 	public String getString() {
-		StringBuilder sb = new StringBuilder(text != null ? text : key);
-		for (Component c : siblings)
-			sb.append(c.getString());
-		return sb.toString();
+		return text != null ? text : key;
 	}
 
 	@Override

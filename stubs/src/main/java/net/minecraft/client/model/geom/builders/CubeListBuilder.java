@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's CubeListBuilder: the cubes of a model part (kept as boxes, not drawn).
+// Stand-in for Minecraft's CubeListBuilder: the cubes of a model part (not kept, since nothing is drawn).
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	public final List<float[]> boxes = new ArrayList<>();
-
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
 	}
@@ -16,7 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d) {
-		boxes.add(new float[] { x, y, z, w, h, d });
 		return this;
 	}
 }
