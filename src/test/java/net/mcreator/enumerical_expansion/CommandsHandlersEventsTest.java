@@ -109,11 +109,12 @@ class CommandsHandlersEventsTest {
 		assertTrue(game.overworld.particles.size() > 0);
 
 		Game floated = Game.boot();
+		floated.player.getAbilities().instabuild = true; // creative players keep their bone meal
 		Set<Block> plants = boneMeal(floated, EnumericalExpansionModBlocks.FLOATED_EARTH.get(), EnumericalExpansionModBlocks.FLOATED_EARTH.get());
 		assertFalse(plants.isEmpty());
 		assertTrue(Set.of(EnumericalExpansionModBlocks.FLOAT_GRASS.get(), EnumericalExpansionModBlocks.SMALL_STRUCTIN_FLOWER.get(), EnumericalExpansionModBlocks.STRUCTIN_FLOWER.get())
 				.containsAll(plants), plants.toString());
-		assertEquals(4, floated.player.getMainHandItem().getCount());
+		assertEquals(5, floated.player.getMainHandItem().getCount());
 	}
 
 	@Test

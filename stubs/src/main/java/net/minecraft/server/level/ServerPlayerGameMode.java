@@ -4,12 +4,14 @@ package net.minecraft.server.level;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayerGameMode {
-	private GameType gameType = GameType.SURVIVAL;
+	private final ServerPlayer player;
 
 	public ServerPlayerGameMode(ServerPlayer player) {
+		this.player = player;
 	}
 
+	/** Creative where the player builds instantly, as the host's creative mode lets it; survival otherwise. */
 	public GameType getGameModeForPlayer() {
-		return gameType;
+		return player.getAbilities().instabuild ? GameType.CREATIVE : GameType.SURVIVAL;
 	}
 }
