@@ -11,4 +11,9 @@ public class AscendedWoodenStairsBlock extends StairBlock {
 	public AscendedWoodenStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASS).mapColor(MapColor.COLOR_YELLOW).sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().dynamicShape());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
 }

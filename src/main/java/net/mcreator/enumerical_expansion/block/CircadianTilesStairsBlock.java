@@ -11,4 +11,9 @@ public class CircadianTilesStairsBlock extends StairBlock {
 	public CircadianTilesStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.COLOR_YELLOW).sound(SoundType.STONE).strength(2f, 6f).requiresCorrectToolForDrops().dynamicShape());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }

@@ -11,4 +11,9 @@ public class EnumMushroomStairsBlock extends StairBlock {
 	public EnumMushroomStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASS).mapColor(MapColor.WARPED_STEM).sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().dynamicShape());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
 }

@@ -11,4 +11,9 @@ public class EnumlessStoneBrickStairsBlock extends StairBlock {
 	public EnumlessStoneBrickStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.COLOR_GRAY).sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops().dynamicShape());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }

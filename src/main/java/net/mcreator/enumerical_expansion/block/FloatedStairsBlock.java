@@ -11,4 +11,9 @@ public class FloatedStairsBlock extends StairBlock {
 	public FloatedStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASS).mapColor(MapColor.COLOR_LIGHT_BLUE).sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().dynamicShape());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
 }

@@ -11,4 +11,9 @@ public class HighlandStairsBlock extends StairBlock {
 	public HighlandStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASS).mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().dynamicShape());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
 }

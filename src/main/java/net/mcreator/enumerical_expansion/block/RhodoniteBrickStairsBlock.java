@@ -11,4 +11,9 @@ public class RhodoniteBrickStairsBlock extends StairBlock {
 	public RhodoniteBrickStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.COLOR_PINK).sound(SoundType.STONE).strength(2f, 6f).requiresCorrectToolForDrops().dynamicShape());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }

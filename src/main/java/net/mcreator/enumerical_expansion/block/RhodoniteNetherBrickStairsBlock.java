@@ -11,4 +11,9 @@ public class RhodoniteNetherBrickStairsBlock extends StairBlock {
 	public RhodoniteNetherBrickStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.NETHER).sound(SoundType.NETHER_BRICKS).strength(2f, 6f).requiresCorrectToolForDrops().dynamicShape());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }
