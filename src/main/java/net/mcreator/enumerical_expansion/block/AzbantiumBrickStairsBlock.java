@@ -11,4 +11,9 @@ public class AzbantiumBrickStairsBlock extends StairBlock {
 	public AzbantiumBrickStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.COLOR_LIGHT_BLUE).sound(SoundType.STONE).strength(2f, 6f).requiresCorrectToolForDrops().dynamicShape());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }
