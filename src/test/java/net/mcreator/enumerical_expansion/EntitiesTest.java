@@ -169,14 +169,19 @@ class EntitiesTest {
 	void everyModEntityHasARendererAndTheModelLayersBake() {
 		Game game = Game.boot();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+		Set<String> drawn = new HashSet<>();
 		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> holder : EnumericalExpansionModEntities.REGISTRY.getEntries()) {
 			EntityRendererProvider<Entity> provider = (EntityRendererProvider<Entity>) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(holder.get());
 			assertNotNull(provider, holder.getId().toString());
 			EntityRenderer<Entity> renderer = provider.create(context);
 			Entity entity = holder.get().create(game.overworld);
 			assertEquals("enumerical_expansion", renderer.getTextureLocation(entity).getNamespace());
-			renderer.render(entity, 0, 0, new PoseStack(), null, 0);
+			renderer.render(entity, 0, 0, new PoseStack(), type -> {
+				drawn.add(holder.getId().getPath());
+				return null;
+			}, 0);
 		}
+		assertTrue(drawn.containsAll(Set.of("void_fireball", "transcended_platform_entity")), drawn.toString());
 		assertEquals(4, EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.keySet().stream().filter(l -> l.getModel().getNamespace().equals("enumerical_expansion")).count());
 		assertNotNull(new Modelforce_attractor<>(context.bakeLayer(Modelforce_attractor.LAYER_LOCATION)).core);
 	}
