@@ -105,6 +105,7 @@ class ContentTest {
 		Potion acid = BuiltInRegistries.POTION.get(id("acid_potion_long"));
 		assertTrue(acid.getEffects().get(0).getEffect().is(EnumericalExpansionModMobEffects.ACID_ILL.getId()));
 		assertEquals(9600, acid.getEffects().get(0).getDuration());
+		assertEquals(1, BuiltInRegistries.POTION.get(id("acid_potion_ii")).getEffects().get(0).getAmplifier());
 		assertEquals(6, BuiltInRegistries.POTION.keySet().stream().filter(k -> k.getNamespace().equals("enumerical_expansion")).count());
 		assertEquals(128, BuiltInRegistries.PAINTING_VARIANT.get(id("ascension_feast_painting")).getWidth());
 		assertEquals(10, BuiltInRegistries.PAINTING_VARIANT.keySet().stream().filter(k -> k.getNamespace().equals("enumerical_expansion")).count());

@@ -23,5 +23,5 @@ public class EnumericalExpansionModPotions {
 	public static final DeferredHolder<Potion, Potion> ACID_POTION_LONG = REGISTRY.register("acid_potion_long",
 			() -> new Potion(new MobEffectInstance(EnumericalExpansionModMobEffects.ACID_ILL, 9600, 0, false, true)));
 	public static final DeferredHolder<Potion, Potion> ACID_POTION_II = REGISTRY.register("acid_potion_ii",
-			() -> new Potion(new MobEffectInstance(EnumericalExpansionModMobEffects.ACID_ILL, 3600, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(EnumericalExpansionModMobEffects.ACID_ILL, 1800, 1, false, true)));
 }
