@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class EnumSoulItem extends Item {
     public EnumSoulItem() {
-        super(new Item.Properties().stacksTo(Integer.MAX_VALUE).rarity(Rarity.EPIC));
+        super(new Item.Properties().stacksTo(99).rarity(Rarity.EPIC));
     }
 
     /**
