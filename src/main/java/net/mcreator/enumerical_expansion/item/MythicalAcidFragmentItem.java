@@ -10,7 +10,7 @@ import net.minecraft.world.item.UseAnim;
  */
 public class MythicalAcidFragmentItem extends Item {
     public MythicalAcidFragmentItem() {
-        super(new Item.Properties().stacksTo(Integer.MAX_VALUE).fireResistant().rarity(Rarity.UNCOMMON));
+        super(new Item.Properties().stacksTo(99).fireResistant().rarity(Rarity.UNCOMMON));
     }
 
     /**

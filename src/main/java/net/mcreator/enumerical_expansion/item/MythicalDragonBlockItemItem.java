@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class MythicalDragonBlockItemItem extends Item {
     public MythicalDragonBlockItemItem() {
-        super(new Item.Properties().stacksTo(3501).fireResistant().rarity(Rarity.EPIC));
+        super(new Item.Properties().stacksTo(99).fireResistant().rarity(Rarity.EPIC));
     }
 }

@@ -9,7 +9,7 @@ public class MythicalDragonFragmentItem extends Item {
 	public MythicalDragonFragmentItem() {
 		// Fire and lava do not destroy this item when dropped, and it shows in uncommon rarity
 		// colouring.
-		super(new Item.Properties().stacksTo(Integer.MAX_VALUE).fireResistant().rarity(Rarity.UNCOMMON));
+		super(new Item.Properties().stacksTo(99).fireResistant().rarity(Rarity.UNCOMMON));
 	}
 
 	/**

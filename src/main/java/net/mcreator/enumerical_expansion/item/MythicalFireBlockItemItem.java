@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 public class MythicalFireBlockItemItem extends Item {
 	public MythicalFireBlockItemItem() {
 		// Capped at 3501 per stack, and fire and lava do not destroy it.
-		super(new Item.Properties().stacksTo(3501).fireResistant().rarity(Rarity.EPIC));
+		super(new Item.Properties().stacksTo(99).fireResistant().rarity(Rarity.EPIC));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.UseAnim;
 public class MythicalFireFragmentItem extends Item {
 	public MythicalFireFragmentItem() {
 		// Same cap, fire resistance and rarity as the other mythical fragments.
-		super(new Item.Properties().stacksTo(Integer.MAX_VALUE).fireResistant().rarity(Rarity.UNCOMMON));
+		super(new Item.Properties().stacksTo(99).fireResistant().rarity(Rarity.UNCOMMON));
 	}
 
 	/**

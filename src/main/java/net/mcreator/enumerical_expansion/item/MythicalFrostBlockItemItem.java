@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class MythicalFrostBlockItemItem extends Item {
 	public MythicalFrostBlockItemItem() {
-		// Same 3501 cap and epic rarity as the other mythical block items.
-		super(new Item.Properties().stacksTo(3501).fireResistant().rarity(Rarity.EPIC));
+		// Same 99 cap and epic rarity as the other mythical block items.
+		super(new Item.Properties().stacksTo(99).fireResistant().rarity(Rarity.EPIC));
 	}
 }

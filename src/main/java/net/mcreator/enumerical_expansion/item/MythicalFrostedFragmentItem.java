@@ -7,8 +7,8 @@ import net.minecraft.world.item.UseAnim;
 
 public class MythicalFrostedFragmentItem extends Item {
 	public MythicalFrostedFragmentItem() {
-		// Unlimited stack cap, fire resistant, uncommon, like the other mythical fragments.
-		super(new Item.Properties().stacksTo(Integer.MAX_VALUE).fireResistant().rarity(Rarity.UNCOMMON));
+		// Stacks of up to 99, fire resistant, uncommon, like the other mythical fragments.
+		super(new Item.Properties().stacksTo(99).fireResistant().rarity(Rarity.UNCOMMON));
 	}
 
 	/**

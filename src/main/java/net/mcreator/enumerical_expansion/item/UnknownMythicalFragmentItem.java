@@ -7,7 +7,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class UnknownMythicalFragmentItem extends Item {
 	public UnknownMythicalFragmentItem() {
-		super(new Item.Properties().stacksTo(Integer.MAX_VALUE).fireResistant().rarity(Rarity.UNCOMMON));
+		super(new Item.Properties().stacksTo(99).fireResistant().rarity(Rarity.UNCOMMON));
 	}
 
 	/**
