@@ -93,6 +93,13 @@ class BehaviourBlocksTest {
 		assertEquals(POS.offset(-4, 0, -4), StructureTemplate.PLACED.get(0).pos());
 
 		StructureTemplate.PLACED.clear();
+		List<BlockPos> square = List.of(POS.east(), POS.north(), POS.north().east());
+		square.forEach(p -> game.setBlock(p, sapling.defaultBlockState()));
+		assertTrue(bonemealUntil(game, POS, 600, () -> StructureTemplate.PLACED.stream().anyMatch(t -> t.id().getPath().equals("ascended_wide_tree_tall"))));
+		assertEquals(POS.offset(-7, 0, -8), StructureTemplate.PLACED.get(StructureTemplate.PLACED.size() - 1).pos());
+		square.forEach(p -> game.setBlock(p, Blocks.AIR.defaultBlockState()));
+
+		StructureTemplate.PLACED.clear();
 		game.setBlock(POS.south().east(), sapling.defaultBlockState());
 		bonemealUntil(game, POS, 200, () -> false);
 		game.setBlock(POS.south().east(), Blocks.AIR.defaultBlockState());

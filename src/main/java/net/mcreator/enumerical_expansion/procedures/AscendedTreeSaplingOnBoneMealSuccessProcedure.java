@@ -46,7 +46,7 @@ public class AscendedTreeSaplingOnBoneMealSuccessProcedure {
 		} else if ((chance) == 14) {
 			AscendedWideTreeTallFromSapling3Procedure.execute(world, x, y, z);
 		} else if ((chance) == 15) {
-			AscendedWideTreeTallFromSapling4Procedure.execute();
+			AscendedWideTreeTallFromSapling4Procedure.execute(world, x, y, z);
 		}
 	}
 }
