@@ -156,12 +156,10 @@ public class BigEnumMushroom2AdditionalGenerationConditionProcedure {
 							if (EnableTagSupport == true) {
 								// Top soil one block below the surface becomes under soil once a
 								// non-air block sits on it. Exposed top soil at y-1 is left alone.
-								if ((world.getBlockState(BlockPos.containing(PositionX1 + PositionX, PositionY1 - 1, PositionZ1 + PositionZ)).getBlock() == (TopSoil
-										.getItem() instanceof BlockItem _bi ? _bi.getBlock().defaultBlockState() : Blocks.AIR.defaultBlockState())
-												.getBlock()
-										&& world.getBlockState(BlockPos.containing(PositionX1 + PositionX, PositionY1, PositionZ1 + PositionZ))
-												.getBlock() != (Air.getItem() instanceof BlockItem _bi1 ? _bi1.getBlock().defaultBlockState()
-														: Blocks.AIR.defaultBlockState()).getBlock())) {
+								if ((world.getBlockState(BlockPos.containing(PositionX1 + PositionX, PositionY1 - 1, PositionZ1 + PositionZ))
+										.is(BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))) && (!world
+												.getBlockState(BlockPos.containing(PositionX1 + PositionX, PositionY1, PositionZ1 + PositionZ))
+												.is(BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(java.util.Locale.ENGLISH))))))) {
 									// Flag 3 notifies neighbours and sends the change to clients.
 									world.setBlock(BlockPos.containing(PositionX1 + PositionX, PositionY1 - 1, PositionZ1 + PositionZ),
 											(UnderSoil.getItem() instanceof BlockItem _bi2 ? _bi2.getBlock().defaultBlockState()
