@@ -108,6 +108,17 @@ class CommandsHandlersEventsTest {
 		assertEquals(4, game.player.getMainHandItem().getCount());
 		assertTrue(game.overworld.particles.size() > 0);
 
+		Game fields = Game.boot();
+		fields.overworld.chunks().defaultBiome = new ResourceLocation("enumerical_expansion:enum_fields");
+		Set<Block> inFields = new HashSet<>();
+		for (int i = 0; i < 8; i++) {
+			inFields.addAll(boneMeal(fields, EnumericalExpansionModBlocks.CURSED_EARTH.get(), EnumericalExpansionModBlocks.CURSED_EARTH.get()));
+			for (int x = -2; x <= 2; x++)
+				for (int z = -2; z <= 2; z++)
+					fields.setBlock(new BlockPos(10 + x, 1, 10 + z), Blocks.AIR.defaultBlockState());
+		}
+		assertEquals(Set.of(EnumericalExpansionModBlocks.ENUM_GRASS.get(), EnumericalExpansionModBlocks.ENUM_FLOWER.get()), inFields);
+
 		Game floated = Game.boot();
 		floated.player.getAbilities().instabuild = true; // creative players keep their bone meal
 		Set<Block> plants = boneMeal(floated, EnumericalExpansionModBlocks.FLOATED_EARTH.get(), EnumericalExpansionModBlocks.FLOATED_EARTH.get());

@@ -94,7 +94,7 @@ public class CursedEarthRightClickProcedure {
 											_level.sendParticles(ParticleTypes.ENCHANT, (posX + 0.25), (posY + 0.25), (posZ + 0.25), 4, 0.5, 0.5, 0.5, 0.25);
 									}
 								} else {
-									if (randomFlower <= 0.75) {
+									if (randomFlower > 0.25 && randomFlower <= 0.75) {
 										world.setBlock(BlockPos.containing(posX, posY, posZ), EnumericalExpansionModBlocks.ENUM_GRASS.get().defaultBlockState(), 3);
 										if (world instanceof ServerLevel _level)
 											_level.sendParticles(ParticleTypes.ENCHANT, (posX + 0.25), (posY + 0.25), (posZ + 0.25), 5, 0.5, 0.5, 0.5, 0.25);
