@@ -123,7 +123,8 @@ class EntitiesTest {
 		}
 		assertTrue(inBool.contains("enumeridan_butterfly_bool") && !inBool.contains("enumeridan_butterfly"), inBool.toString());
 		assertTrue(inPlains.contains("enumeridan_butterfly") && !inPlains.contains("enumeridan_butterfly_bool"), inPlains.toString());
-		assertFalse(SpawnPlacements.checkSpawnRules(EnumericalExpansionModEntities.ENUMERIDAN_BUTTERFLY.get(), game.overworld, MobSpawnType.NATURAL, FLOOR, null));
+		assertTrue(SpawnPlacements.checkSpawnRules(EnumericalExpansionModEntities.ENUMERIDAN_BUTTERFLY.get(), game.overworld, MobSpawnType.NATURAL, FLOOR, null));
+		assertFalse(SpawnPlacements.checkSpawnRules(EnumericalExpansionModEntities.ENUMERIDAN_BUTTERFLY.get(), game.overworld, MobSpawnType.NATURAL, FLOOR.above(20), null));
 		int albinos = 0;
 		for (int i = 0; i < 1500; i++) {
 			EnumDragonEntity dragon = spawn(game, EnumericalExpansionModEntities.ENUM_DRAGON.get(), FLOOR);
