@@ -4,7 +4,7 @@ import net.mcreator.enumerical_expansion.entity.NullifierEntity;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Picks one of four death animations using random draws.
+ * Picks one of four death animations using a single random draw.
  */
 public class NullifierEntityDiesProcedure {
 	public static void execute(Entity entity) {
@@ -12,15 +12,16 @@ public class NullifierEntityDiesProcedure {
 		// no change.
 		if (entity == null)
 			return;
-		if (Math.random() >= 0.0D && Math.random() < 0.25D) {
+		double draw = Math.random();
+		if (draw >= 0.0D && draw < 0.25D) {
 			if (entity instanceof NullifierEntity) {
 				((NullifierEntity) entity).setAnimation("death_version_1");
 			}
-		} else if (Math.random() >= 0.25D && Math.random() < 0.5D) {
+		} else if (draw >= 0.25D && draw < 0.5D) {
 			if (entity instanceof NullifierEntity) {
 				((NullifierEntity) entity).setAnimation("death_version_2");
 			}
-		} else if (Math.random() >= 0.5D && Math.random() < 0.75D) {
+		} else if (draw >= 0.5D && draw < 0.75D) {
 			if (entity instanceof NullifierEntity) {
 				((NullifierEntity) entity).setAnimation("death_version_3");
 			}
