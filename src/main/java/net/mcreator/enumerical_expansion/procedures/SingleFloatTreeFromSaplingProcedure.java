@@ -94,7 +94,7 @@ public class SingleFloatTreeFromSaplingProcedure {
 						// Flag 3 both updates neighbours and sends the change to clients. The
 						// sapling becomes a log whether or not the world was a ServerLevel.
 						world.setBlock(BlockPos.containing(x, y, z), EnumericalExpansionModBlocks.FLOATED_LOG.get().defaultBlockState(), 3);
-					} else if (Math.random() >= 0.9) {
+					} else {
 						if (world instanceof ServerLevel _level)
 							_level.registryAccess().registryOrThrow(Registries.CONFIGURED_FEATURE).getHolderOrThrow(FeatureUtils.createKey("enumerical_expansion:single_structin_float_tree"))
 									.value().place(_level, _level.getChunkSource().getGenerator(), _level.getRandom(),
