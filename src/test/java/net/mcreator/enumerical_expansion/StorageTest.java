@@ -3,7 +3,9 @@ package net.mcreator.enumerical_expansion;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -99,6 +101,22 @@ class StorageTest {
 		game.clickSlot(0, 0, ClickType.QUICK_MOVE);
 		assertTrue(game.player.containerMenu.getSlot(0).getItem().isEmpty());
 		assertEquals(5, game.player.getInventory().countItem(Items.DIAMOND));
+	}
+
+	@Test
+	void eachChestAndTheBarrelCloseWhenThePlayerWalksAway() {
+		Game game = Game.boot();
+		for (int i = 0; i < KINDS.size(); i++) {
+			game.setBlock(posOf(i), KINDS.get(i).block.get().defaultBlockState());
+			game.player.setPos(Vec3.atCenterOf(posOf(i).above()));
+			open(game, posOf(i), KINDS.get(i).screen);
+			game.tick();
+			assertNotNull(game.screen(), KINDS.get(i).block.getId().getPath());
+			game.player.setPos(Vec3.atCenterOf(posOf(i).offset(0, 1, -20)));
+			game.tick();
+			assertNull(game.screen(), KINDS.get(i).block.getId().getPath());
+			assertSame(game.player.inventoryMenu, game.player.containerMenu);
+		}
 	}
 
 	@Test

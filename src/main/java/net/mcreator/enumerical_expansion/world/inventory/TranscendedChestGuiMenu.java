@@ -8,6 +8,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -51,7 +52,8 @@ public class TranscendedChestGuiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return this.boundBlockEntity == null || !this.boundBlockEntity.isRemoved();
+		return this.boundBlockEntity == null || (!this.boundBlockEntity.isRemoved()
+				&& AbstractContainerMenu.stillValid(ContainerLevelAccess.create(this.world, this.boundBlockEntity.getBlockPos()), player, this.boundBlockEntity.getBlockState().getBlock()));
 	}
 
 	@Override

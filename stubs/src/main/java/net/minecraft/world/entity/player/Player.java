@@ -128,11 +128,13 @@ public abstract class Player extends LivingEntity {
 		return e;
 	}
 
-	/** A player's tick: the tick events around it, its items' inventory ticks. */
+	/** A player's tick: the tick events around it, closing a menu no longer valid, its items' inventory ticks. */
 	@Override
 	public void tick() {
 		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Pre(this));
 		super.tick();
+		if (!level().isClientSide() && !containerMenu.stillValid(this))
+			closeContainer();
 		for (int i = 0; i < inventory.items.size(); i++) {
 			ItemStack stack = inventory.items.get(i);
 			if (!stack.isEmpty())

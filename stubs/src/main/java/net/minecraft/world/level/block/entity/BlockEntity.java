@@ -13,11 +13,13 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
+	private final BlockState blockState;
 	protected boolean remove;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.worldPosition = pos;
+		this.blockState = state;
 	}
 
 	public BlockEntityType<?> getType() {
@@ -26,6 +28,10 @@ public abstract class BlockEntity {
 
 	public BlockPos getBlockPos() {
 		return worldPosition;
+	}
+
+	public BlockState getBlockState() {
+		return blockState;
 	}
 
 	public void setChanged() {
