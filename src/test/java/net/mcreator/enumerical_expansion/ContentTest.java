@@ -48,7 +48,7 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.Vec3;
 import standin.Game;
 
-/** Issue 9: villager trades and the registrations of particles, enum lava, enchantments, feature, potions, paintings and sounds. */
+/** Villager trades and the registrations of particles, enum lava, enchantments, feature, potions, paintings and sounds. */
 class ContentTest {
 	private static ResourceLocation id(String path) {
 		return new ResourceLocation("enumerical_expansion", path);

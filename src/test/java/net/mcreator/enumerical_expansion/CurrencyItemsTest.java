@@ -15,7 +15,7 @@ import net.mcreator.enumerical_expansion.network.EnumericalExpansionModVariables
 import net.minecraft.world.item.ItemStack;
 import standin.Game;
 
-/** Issue 13: the four currency items pay out on right-click what their tooltips promise. */
+/** The four currency items pay out on right-click what their tooltips promise. */
 class CurrencyItemsTest {
 	static ItemStack holdTwo(Game game, ItemStack stack) {
 		stack.setCount(2);

@@ -30,7 +30,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import standin.Game;
 
-/** Issue 5: the progression screens, opened from a placed Mythical Constructor. */
+/** The progression screens, opened from a placed Mythical Constructor. */
 class ProgressionTest {
 	static final BlockPos POS = new BlockPos(4, 64, 4);
 

@@ -26,7 +26,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
 import standin.Game;
 
-/** Issue 5: buying skills, boosts, shop items and boss upgrades through the screens' buttons. */
+/** Buying skills, boosts, shop items and boss upgrades through the screens' buttons. */
 class ProgressionTestSkills {
 	static Game openAscension(double crystals) {
 		Game game = open();

@@ -19,7 +19,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.MobSpawnType;
 import standin.Game;
 
-/** Issue 5: transcending from the confirmation screen, and the once-per-transcendence skill. */
+/** Transcending from the confirmation screen, and the once-per-transcendence skill. */
 class ProgressionTestTranscend {
 	/** Opens the confirmation ("+" on the Transcendention screen) with the given XP levels. */
 	static Game confirm(int levels) {
