@@ -39,11 +39,11 @@ public class MythicalConstructorGuiMenu extends AbstractContainerMenu {
 				this.internal = handler;
 		}
 		this.addSlot(new SlotItemHandler(internal, 0, 151, 23));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 80 + sj * 18, 155 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 80 + si * 18, 213));
+		for (int row = 0; row < 3; row++)
+			for (int col = 0; col < 9; col++)
+				this.addSlot(new Slot(inv, col + (row + 1) * 9, 80 + col * 18, 155 + row * 18));
+		for (int col = 0; col < 9; col++)
+			this.addSlot(new Slot(inv, col, 80 + col * 18, 213));
 	}
 
 	@Override
