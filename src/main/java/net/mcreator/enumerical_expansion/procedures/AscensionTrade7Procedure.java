@@ -40,7 +40,7 @@ public class AscensionTrade7Procedure {
 			// overrides the growth above and fixes the price at 50000 from level 316 on. Reaching
 			// 316 needs LevelSkillT7 of at least 301.
 			if (EnumericalExpansionModVariables.MapVariables.get(world).LevelSkill7 >= 316) {
-				EnumericalExpansionModVariables.MapVariables.get(world).costIncreased6 = (double) 50000;
+				EnumericalExpansionModVariables.MapVariables.get(world).costIncreased6 = 50000;
 				EnumericalExpansionModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

@@ -15,7 +15,7 @@ public class DoubleSwimSpeedStoreProcedure {
 		if (EnumericalExpansionModVariables.MapVariables.get(world).LevelSkill5 >= 1) {
 			((LivingEntity) entity).getAttribute(NeoForgeMod.SWIM_SPEED.getDelegate())
 					.setBaseValue(((LivingEntity) entity).getAttribute(NeoForgeMod.SWIM_SPEED.getDelegate())
-							.getBaseValue() * (double) 2);
+							.getBaseValue() * 2);
 		}
 	}
 }

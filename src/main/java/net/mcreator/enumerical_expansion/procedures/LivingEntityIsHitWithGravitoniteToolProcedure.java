@@ -57,7 +57,7 @@ public class LivingEntityIsHitWithGravitoniteToolProcedure {
 				// getHolderOrThrow throws if the corrupt damage type is not registered. This
 				// source has no causing entity, so the nested hurt reenters this handler and stops
 				// at the null check.
-				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("enumerical_expansion:corrupt")))), (float) 0.5);
+				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("enumerical_expansion:corrupt")))), 0.5f);
 				// Particles are sent only from the server level. Both bounds of nextInt are
 				// inclusive, so this band spawns 1 or 2 particles.
 				if (world instanceof ServerLevel _level)
@@ -67,11 +67,11 @@ public class LivingEntityIsHitWithGravitoniteToolProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles((SimpleParticleType) (EnumericalExpansionModParticleTypes.GRAVITONITE_HIT.get()), x, (y + 1.5), z, Mth.nextInt(RandomSource.create(), 2, 4), 0.25, 0.25, 0.25, 0.32);
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 8 && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > 4) {
-				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("enumerical_expansion:corrupt")))), (float) 1.5);
+				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("enumerical_expansion:corrupt")))), 1.5f);
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles((SimpleParticleType) (EnumericalExpansionModParticleTypes.GRAVITONITE_HIT.get()), x, (y + 1.5), z, Mth.nextInt(RandomSource.create(), 3, 5), 0.25, 0.25, 0.25, 0.32);
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 4) {
-				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("enumerical_expansion:corrupt")))), (float) 2);
+				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("enumerical_expansion:corrupt")))), 2);
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles((SimpleParticleType) (EnumericalExpansionModParticleTypes.GRAVITONITE_HIT.get()), x, (y + 1.5), z, Mth.nextInt(RandomSource.create(), 5, 6), 0.25, 0.25, 0.25, 0.32);
 			}
