@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -18,6 +19,7 @@ import net.mcreator.enumerical_expansion.client.gui.AscendedChestLargeGuiScreen;
 import net.mcreator.enumerical_expansion.client.gui.GravitoniteChestGuiScreen;
 import net.mcreator.enumerical_expansion.client.gui.GravitoniteChestLargeGuiScreen;
 import net.mcreator.enumerical_expansion.client.gui.MythicalBarrelGuiScreen;
+import net.mcreator.enumerical_expansion.client.gui.MythicalConstructorGuiScreen;
 import net.mcreator.enumerical_expansion.client.gui.ProgrammistTableGuiScreen;
 import net.mcreator.enumerical_expansion.client.gui.TranscendedChestGuiScreen;
 import net.mcreator.enumerical_expansion.client.gui.TranscendedChestLargeGuiScreen;
@@ -104,17 +106,19 @@ class StorageTest {
 	}
 
 	@Test
-	void eachChestAndTheBarrelCloseWhenThePlayerWalksAway() {
+	void eachChestTheBarrelAndTheConstructorCloseWhenThePlayerWalksAway() {
 		Game game = Game.boot();
-		for (int i = 0; i < KINDS.size(); i++) {
-			game.setBlock(posOf(i), KINDS.get(i).block.get().defaultBlockState());
+		List<Kind> kinds = new ArrayList<>(KINDS);
+		kinds.add(new Kind(EnumericalExpansionModBlocks.MYTHICAL_CONSTRUCTOR, MythicalConstructorGuiScreen.class, 1));
+		for (int i = 0; i < kinds.size(); i++) {
+			game.setBlock(posOf(i), kinds.get(i).block.get().defaultBlockState());
 			game.player.setPos(Vec3.atCenterOf(posOf(i).above()));
-			open(game, posOf(i), KINDS.get(i).screen);
+			open(game, posOf(i), kinds.get(i).screen);
 			game.tick();
-			assertNotNull(game.screen(), KINDS.get(i).block.getId().getPath());
+			assertNotNull(game.screen(), kinds.get(i).block.getId().getPath());
 			game.player.setPos(Vec3.atCenterOf(posOf(i).offset(0, 1, -20)));
 			game.tick();
-			assertNull(game.screen(), KINDS.get(i).block.getId().getPath());
+			assertNull(game.screen(), kinds.get(i).block.getId().getPath());
 			assertSame(game.player.inventoryMenu, game.player.containerMenu);
 		}
 	}

@@ -2,12 +2,14 @@ package net.mcreator.enumerical_expansion.world.inventory;
 
 import java.util.HashMap;
 
+import net.mcreator.enumerical_expansion.init.EnumericalExpansionModBlocks;
 import net.mcreator.enumerical_expansion.init.EnumericalExpansionModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -48,7 +50,7 @@ public class MythicalConstructorGuiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return AbstractContainerMenu.stillValid(ContainerLevelAccess.create(this.world, new BlockPos(x, y, z)), player, EnumericalExpansionModBlocks.MYTHICAL_CONSTRUCTOR.get());
 	}
 
 	@Override
