@@ -83,11 +83,13 @@ class CommandsHandlersEventsTest {
 			assertTrue(game.player.getKnownRecipes().contains(new ResourceLocation("enumerical_expansion", recipe)), recipe);
 	}
 
-	/** Bone meal on the centre of a 5x5 floor of the given block; returns the blocks grown on the floor. */
+	/** Bone meal on the centre of a 5x5 floor of the given block, with nothing above it; returns the blocks grown on the floor. */
 	private static Set<Block> boneMeal(Game game, Block floor, Block centre) {
 		for (int x = -2; x <= 2; x++)
-			for (int z = -2; z <= 2; z++)
+			for (int z = -2; z <= 2; z++) {
 				game.setBlock(new BlockPos(10 + x, 0, 10 + z), floor.defaultBlockState());
+				game.setBlock(new BlockPos(10 + x, 1, 10 + z), Blocks.AIR.defaultBlockState());
+			}
 		game.setBlock(new BlockPos(10, 0, 10), centre.defaultBlockState());
 		game.hold(new ItemStack(Items.BONE_MEAL, 5));
 		game.useOn(new BlockPos(10, 0, 10), Direction.UP);
@@ -111,12 +113,8 @@ class CommandsHandlersEventsTest {
 		Game fields = Game.boot();
 		fields.overworld.chunks().defaultBiome = new ResourceLocation("enumerical_expansion:enum_fields");
 		Set<Block> inFields = new HashSet<>();
-		for (int i = 0; i < 8; i++) {
+		for (int i = 0; i < 8; i++)
 			inFields.addAll(boneMeal(fields, EnumericalExpansionModBlocks.CURSED_EARTH.get(), EnumericalExpansionModBlocks.CURSED_EARTH.get()));
-			for (int x = -2; x <= 2; x++)
-				for (int z = -2; z <= 2; z++)
-					fields.setBlock(new BlockPos(10 + x, 1, 10 + z), Blocks.AIR.defaultBlockState());
-		}
 		assertEquals(Set.of(EnumericalExpansionModBlocks.ENUM_GRASS.get(), EnumericalExpansionModBlocks.ENUM_FLOWER.get()), inFields);
 
 		Game floated = Game.boot();
