@@ -60,6 +60,8 @@ class ItemsTest {
 		assertEquals(12f, ((TieredItem) pickaxe).getTier().getSpeed());
 		assertEquals(12f, pickaxe.getDestroySpeed(new ItemStack(pickaxe), Blocks.STONE.defaultBlockState()));
 		assertEquals(1f, pickaxe.getDestroySpeed(new ItemStack(pickaxe), Blocks.GRASS_BLOCK.defaultBlockState()));
+		Item crystal = EnumericalExpansionModItems.UNSTABLE_ENUM_CRYSTAL.get();
+		assertEquals(1f, crystal.getDestroySpeed(new ItemStack(crystal), Blocks.STONE.defaultBlockState()));
 	}
 
 	private static float bowPulling(Game game) {

@@ -15,7 +15,7 @@ public class UnstableEnumCrystalItem extends Item {
 	 */
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		// The same value applies to every block, and it is below the vanilla item default of 1.
-		return 0;
+		// The same value applies to every block: the vanilla item default of 1, so holding it still mines as a bare hand does.
+		return 1;
 	}
 }
